@@ -1,0 +1,16 @@
+package app.compose;
+
+import checks.Checks;
+import effects.ComposableFunction;
+
+public final class MutateRequest {
+    public final MutatePriority priority;
+    public final ComposableFunction block;
+
+    public MutateRequest(MutatePriority priority, ComposableFunction block) {
+        // Priority must be non-null; block is stored unchecked.
+        Checks.checkNotNull(priority, "priority");
+        this.priority = priority;
+        this.block = block;
+    }
+}

@@ -1,0 +1,16 @@
+package app.feed
+
+import app.dao.FeedDaoOperation
+import app.feed3.SiteListLoader
+import app.storage.TransactionRunner
+import com.elrelio.simplerss.MainApplication
+
+/**
+ * Loads the site list and hands it to a single FeedDaoOperation run through TransactionRunner.
+ */
+internal class FeedPreloader(private val application: MainApplication) {
+    suspend operator fun invoke() {
+        val feedDao = application.appDataBase.getFeedDao()
+        TransactionRunner.runInTransaction(feedDao.database, FeedDaoOperation(0, feedDao, SiteListLoader(application).loadSiteModels()))
+    }
+}
