@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Build step run by Maven (generate-sources): unpacks the AARs that Maven copied to target/aars,
+# puts their classes on the class path (target/classes, or target/test-classes for test-only AARs),
+# makes the R classes of the app and every library with one aapt run, and writes the
+# test_config.properties through which Robolectric finds the manifest and the resources.
+set -euo pipefail
+base=$(cd "$(dirname "$0")/.." && pwd)
+t="$base/target"
+work="$t/aar-work"
+rm -rf "$work" "$t/generated-sources/r" "$t/aar-classes" "$t/aar-test-classes"
+mkdir -p "$work/res" "$t/classes" "$t/aar-classes" "$t/aar-test-classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
+test_only=" monitor annotation espresso-idling-resource "
+packages=()
+resdirs=()
+for aar in "$t"/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir="$work/$name"
+  mkdir -p "$dir"
+  unzip -q -o "$aar" -d "$dir"
+  dest="$t/aar-classes"
+  [[ "$test_only" == *" $name "* ]] && dest="$t/aar-test-classes"
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest"
+  done
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  [ -n "$pkg" ] && packages+=("$pkg")
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    # Debian's aapt knows neither <id name="x"/> nor android:lStar.
+    find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i \
+      -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' \
+      -e '/<attr name="android:lStar"\s*\/>/d' {} +
+    resdirs+=("-S" "$dir/res")
+  fi
+done
+cp -r "$t/aar-classes/." "$t/classes/"
+cp -r "$t/aar-test-classes/." "$t/test-classes/"
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay \
+  -M "$base/src/main/AndroidManifest.xml" \
+  -S "$base/src/main/res" "${resdirs[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  --custom-package com.elrelio.jewishnewsfeeds.app \
+  --extra-packages "$extra" \
+  -F "$t/resources.ap_" -J "$t/generated-sources/r"
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_resource_apk=$t/resources.ap_
+android_custom_package=com.elrelio.jewishnewsfeeds.app
+PROPS
