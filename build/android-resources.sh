@@ -7,7 +7,11 @@ set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t="$base/target"
 work="$t/aar-work"
-rm -rf "$work" "$t/generated-sources/r" "$t/aar-classes" "$t/aar-test-classes"
+stamp="$t/aar-classes/.unpacked"
+fresh=1
+if [ -f "$stamp" ] && [ -z "$(find "$t/aars" -newer "$stamp" -name '*.aar')" ]; then fresh=0; fi
+rm -rf "$t/generated-sources/r"
+[ $fresh = 1 ] && rm -rf "$work" "$t/aar-classes" "$t/aar-test-classes"
 mkdir -p "$work/res" "$t/classes" "$t/aar-classes" "$t/aar-test-classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 test_only=" monitor annotation espresso-idling-resource "
 packages=()
@@ -15,23 +19,28 @@ resdirs=()
 for aar in "$t"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$work/$name"
-  mkdir -p "$dir"
-  unzip -q -o "$aar" -d "$dir"
   dest="$t/aar-classes"
   [[ "$test_only" == *" $name "* ]] && dest="$t/aar-test-classes"
-  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest"
-  done
+  if [ $fresh = 1 ]; then
+    mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$dest"; fi
+    done
+  fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+  if [ $fresh = 1 ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # Debian's aapt knows neither <id name="x"/> nor android:lStar.
     find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i \
       -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' \
       -e '/<attr name="android:lStar"\s*\/>/d' {} +
+  fi
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     resdirs+=("-S" "$dir/res")
   fi
 done
+touch "$stamp"
 cp -r "$t/aar-classes/." "$t/classes/"
 cp -r "$t/aar-test-classes/." "$t/test-classes/"
 extra=$(IFS=:; echo "${packages[*]}")

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComponentAccessor extends Lambda implements Function0 {
     public final int mode;
-    public final ComponentActivity owner;
+    public final androidx.activity.l_2 owner;
 
-    public ComponentAccessor(ComponentActivity owner, int mode) {
+    public ComponentAccessor(androidx.activity.l_2 owner, int mode) {
         super(0);
         this.mode = mode;
         this.owner = owner;
@@ -61,7 +61,7 @@ public final class ComponentAccessor extends Lambda implements Function0 {
      */
     public final cc.e_2 ownerComponent() {
         int mode = this.mode;
-        ComponentActivity owner = this.owner;
+        androidx.activity.l_2 owner = this.owner;
         switch (mode) {
             case 0:
                 return (cc.e_2) owner.k();

@@ -6,5 +6,5 @@ public abstract class ComposableCache {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final n0.b_2 cache = ed.b0.y(OnboardingLambda.CONTENT, false, -893901218);
+    public static final n0.b_2 cache = ed.b0.y(OnboardingLambda.ERROR_BUTTON_CONTENT, false, -893901218);
 }

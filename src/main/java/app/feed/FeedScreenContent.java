@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.lambdas.x0_2;
+import app.lambdas.SwitchLambda;
 import app.lambdas.y0_2;
 
 /**
@@ -192,11 +192,11 @@ public final class FeedScreenContent extends Lambda implements Function3 {
             int INITIAL_STATE = MainActivity.INITIAL_STATE;
             FeedViewModel model = activity.getFeedViewModel();
             FeedViewModel selectionModel = activity.getFeedViewModel();
-            ObserveLambda observe = new ObserveLambda(activity, 1);
+            MainActivityCallbackLambda observe = new MainActivityCallbackLambda(activity, 1);
             lc.f_2.b(model.headerItems, selectionModel.headerSelection, observe, composerImpl, 72);
             ed.b0.m(y0_2.f(baseModifier, 4), composerImpl, 6);
             r0_2 feedState = activity.getFeedViewModel().feedState;
-            x0_2 appBarState = activity.appBarState;
+            SwitchLambda appBarState = activity.appBarState;
             j5.g_2 imageLoader = activity.imageLoader;
             // A missing imageLoader stops rendering with an exception naming the field, so the
             // feed is never drawn without it.

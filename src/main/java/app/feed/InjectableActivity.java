@@ -135,12 +135,12 @@ public abstract class InjectableActivity extends f.l_2 implements ec.b_2 {
                     // The image loader is the shared singleton. The StorageService assigned here
                     // and the one given to the scheduler are two separate new instances.
                     activity.imageLoader = (j5.g_2) singletonComponent.imageLoaderProvider.get();
-                    activity.storageService = singletonComponent.getStorageService();
+                    activity.settingsHolder = singletonComponent.getStorageService();
                     SingletonComponentImpl singletonComponent2 = component.singletonComponent;
                     Context context = singletonComponent2.applicationContextModule.w;
                     e5.f_2.h(context);
                     StorageService storageService = singletonComponent2.getStorageService();
-                    activity.feedUpdateScheduler = new FeedUpdateScheduler(context, storageService);
+                    activity.workManagerScheduler = new FeedUpdateScheduler(context, storageService);
                 }
                 return;
             default:
@@ -152,13 +152,13 @@ public abstract class InjectableActivity extends f.l_2 implements ec.b_2 {
                     OnBoardingActivity activity = (OnBoardingActivity) this;
                     ActivityComponentImpl component = (ActivityComponentImpl) injector;
                     SingletonComponentImpl singletonComponent = component.singletonComponent;
-                    activity.storageService = singletonComponent.getStorageService();
+                    activity.settingsHolder = singletonComponent.getStorageService();
                     activity.imageLoader = (j5.g_2) singletonComponent.imageLoaderProvider.get();
                     SingletonComponentImpl singletonComponent2 = component.singletonComponent;
                     Context context = singletonComponent2.applicationContextModule.w;
                     e5.f_2.h(context);
                     StorageService storageService = singletonComponent2.getStorageService();
-                    activity.feedUpdateScheduler = new FeedUpdateScheduler(context, storageService);
+                    activity.workManagerScheduler = new FeedUpdateScheduler(context, storageService);
                 }
                 return;
         }

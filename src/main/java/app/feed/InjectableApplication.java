@@ -2,7 +2,7 @@ package app.feed;
 
 import android.app.Application;
 
-import app.feed.work.FeedRefresher;
+import app.feed.work.BackgroundFeedUpdateWorkerFactory;
 import app.feed3.FeedRepository;
 
 import com.elrelio.simplerss.MainApplication;
@@ -39,7 +39,7 @@ public abstract class InjectableApplication extends Application implements ec.b_
             SingletonComponentImpl component = (SingletonComponentImpl) injector;
             // FeedRefresher and appRepository draw from the same okHttp provider. FeedRefresher
             // and database draw from the same database provider.
-            mainApplication.feedRefresher = new FeedRefresher((AppDatabase) component.databaseProvider.get(), component.getStorageService(), new FeedRepository((CronetHolder) component.okHttpProvider.get()));
+            mainApplication.backgroundFeedUpdateWorkerFactory = new BackgroundFeedUpdateWorkerFactory((AppDatabase) component.databaseProvider.get(), component.getStorageService(), new FeedRepository((CronetHolder) component.okHttpProvider.get()));
             mainApplication.hiltWorkerFactory = new a4.a_2();
             mainApplication.appRepository = (CronetHolder) component.okHttpProvider.get();
             mainApplication.database = (AppDatabase) component.databaseProvider.get();

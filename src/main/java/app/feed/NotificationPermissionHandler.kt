@@ -7,11 +7,11 @@ import app.feeds.sync.NavigationEvent
 import app.feeds.sync.NotificationSettingEvent
 import com.elrelio.simplerss.MainActivity
 
-internal class NotificationPermissionHandler(private val activity: MainActivity) {
-    suspend operator fun invoke(action: FeedEvent) {
+internal class NotificationPermissionHandler(private val activity: MainActivity, continuation: lc.d_2<*>? = null) : suspend (FeedEvent) -> Unit {
+    override suspend operator fun invoke(action: FeedEvent) {
         // Navigation events only trigger the callback and never touch the notification setting.
         if (action is NavigationEvent) {
-            activity.navigationCallback.onNavigate()
+            activity.navigationCallback.p()
             return
         }
         // Disabling needs no permission, so it is saved right away.
@@ -31,7 +31,7 @@ internal class NotificationPermissionHandler(private val activity: MainActivity)
         // Background work is only scheduled for the main application id
         if (activity.application.packageName == "com.elrelio.simplerss") {
             // Scheduling happens only after the enabled flag has been saved.
-            activity.workManagerScheduler.schedule(true)
+            activity.workManagerScheduler.scheduleFetch(true)
         }
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.coroutineScope
 internal class RefreshStateUpdater(
     private val activity: MainActivity,
     private val loadingState: MutableStateHolder,
-) {
+    continuation: lc.d_2<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         // Loading stays true until the whole coroutineScope below finishes, child coroutines
         // included.

@@ -63,7 +63,7 @@ public final class TopBarContentLambda extends tc.i_2 implements sc.f_2 {
                     int initialState = MainActivity.INITIAL_STATE;
                     // The settings view model is read through getValue each time this branch
                     // composes.
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) activity.settingsViewModel.getValue();
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) activity.settingsViewModelStore.getValue();
                     j5.g_2 imageLoader = activity.imageLoader;
                     // imageLoader is assigned by InjectableActivity.inject. If this branch runs
                     // before injection, an error is raised instead of drawing.

@@ -3,7 +3,7 @@ package app.feed2;
 import android.text.format.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import model.RssAppModel;
+import app.model.RssAppModel;
 
 /**
  * Immutable snapshot of one RssAppModel for display. The read and bookmark flags and the relative

@@ -44,7 +44,7 @@ class FeedRepository(private val okHttpProviderFactory: CronetHolder) {
         contentMap: Map<String, String>
     ): List<RssAppModel> = withContext(Dispatchers.Default) {
         val fetcher = FetcherBuilder().apply {
-            okHttpClient(okHttpProviderFactory.client())
+            okHttpClient(okHttpProviderFactory.getClient())
         }.build()
         // Sites are fetched concurrently; each task catches its own exception, so one failing site
         // leaves the others intact.

@@ -123,7 +123,7 @@ internal class InteractionCollector(
           // Sorting by title makes the emitted order independent of the order received.
           val destination = feeds.map { feed ->
             FeedSiteSetting(feed.title, feed.url, feed.id, feed.iconUrl, settingsViewModel.siteDefaults)
-          }.sortedWith(compareBy { it.title })
+          }.sortedWith(compareBy { it.text })
           (subject as FlowCollector<Any?>).emit(destination)
         }
         3 -> {

@@ -20,12 +20,12 @@ class ArticleUpdateNotifier(private val worker: BackgroundFeedUpdateWorker) {
         Log.d("Work", "do work")
         // Snapshot taken before replaceAll so the diff below compares against the previous
         // contents.
-        val oldArticles = worker.database.feedDao().getAll().toSet()
+        val oldArticles = worker.database.getFeedDao().getAll().toSet()
         // When several articles share a feedUrl, the last one's title wins.
         val feedNames = oldArticles.associate { it.feedUrl to it.title }
-        val feedList = worker.database.feedMetadataDao().getEnabledFeeds()
+        val feedList = worker.database.getSiteDao().getEnabledFeeds()
         val articles = worker.feedRepository.loadFeeds(feedList, feedNames)
-        worker.database.feedDao().replaceAll(articles)
+        worker.database.getFeedDao().replaceAll(articles)
         val new = articles.toMutableSet()
         // Only articles not equal to any stored one remain, so an unchanged article is never
         // counted as new.

@@ -10,7 +10,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.await
 import com.elrelio.simplerss.background.BackgroundFeedUpdateWorker
-import app.settings.SettingsHolder
+import app.storage.StorageService as SettingsHolder
 import java.util.concurrent.TimeUnit
 
 class FeedUpdateScheduler(private val context: Context, private val intervalProvider: SettingsHolder) {
@@ -32,7 +32,7 @@ class FeedUpdateScheduler(private val context: Context, private val intervalProv
             .build()
 
         // The flex window is half the period: with 60 minutes, each run may start in the last 30.
-        val backgroundRefresh = PeriodicWorkRequest.Builder(
+        val backgroundRefresh = PeriodicWorkRequest.Builder(BackgroundFeedUpdateWorker::class.java,
             interval, TimeUnit.MINUTES,
             interval / 2, TimeUnit.MINUTES
         )

@@ -7,7 +7,7 @@ import app.resume.d1_2;
 
 import java.util.List;
 
-import app.lambdas.x0_2;
+import app.lambdas.SwitchLambda;
 
 /** Builds one dropdown menu item per option. */
 public final class DropdownMenuItems extends tc.i_2 implements sc.f_2 {
@@ -34,7 +34,7 @@ public final class DropdownMenuItems extends tc.i_2 implements sc.f_2 {
             // Every entry is cast to String, so a non-String element throws ClassCastException. An
             // empty list emits no items.
             for (String str : (List<String>) this.items) {
-                n0.b_2 itemText = ed.b0.x(composer, 1161650432, new x0_2(14, str));
+                n0.b_2 itemText = ed.b0.x(composer, 1161650432, new SwitchLambda(14, str));
                 g0.y_2 composerImpl = (g0.y_2) composer;
                 composerImpl.Y(1618982084);
                 // Non-short-circuit |, so e() runs for all three keys on every pass.

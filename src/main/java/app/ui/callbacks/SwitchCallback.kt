@@ -56,7 +56,7 @@ import app.settings.UpdateFrequencyJob
 class SwitchCallback(
     private val index: Int,
     private val captured: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), actions.ClickAction {
 
     override fun invoke(p1: Any?): Any? {
         return when (index) {
@@ -172,7 +172,7 @@ class SwitchCallback(
                 val event = p1 as UiEvent
                 val model = captured as SettingsViewModel
                 val job: suspend CoroutineScope.() -> Unit = when (event) {
-                    DefaultEvent -> DefaultEventJob(model, null)
+                    DefaultEvent.instance -> DefaultEventJob(model, null)
                     is NotificationToggled -> NotificationToggledJob(event, model, null)
                     is SubscriptionState -> SubscriptionStateJob(event, model, null)
                     is UpdateFrequencySelected -> UpdateFrequencyJob(event, model, null)

@@ -44,7 +44,7 @@ import core.ProcessScope;
 
 import coroutines.Builders;
 
-import data.FeedDataSource;
+
 
 import flows.CollectTask;
 import flows.MappedStream;
@@ -60,7 +60,7 @@ import measure.MeasurePolicy;
 
 import notifications.NotificationHelper;
 
-import prefs.PreferenceStore;
+import app.storage.StorageService;
 
 import reflect.KotlinClasses;
 
@@ -81,10 +81,10 @@ public final class MainActivity extends InjectableActivity {
 	public final ViewModelLazy settingsViewModelStore;
 	public final SwitchLambda appBarState;
 	public final ActivityResultLauncher activityResultLauncher;
-	public FeedDataSource feedRefresher;
-	public PreferenceStore preferences;
+	public j5.g_2 imageLoader;
+	public StorageService settingsHolder;
 
-	public FeedUpdateScheduler feedUpdater;
+	public FeedUpdateScheduler workManagerScheduler;
 
 	public MainActivity() {
 		super(0);

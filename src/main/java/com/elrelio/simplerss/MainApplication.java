@@ -4,7 +4,6 @@ import app.feed.BackgroundSyncLauncher;
 import app.feed.InjectableApplication;
 import app.feed.work.BackgroundFeedUpdateWorkerFactory;
 
-import appcontext.AppHolder;
 
 import com.elrelio.simplerss.database.AppDatabase;
 
@@ -52,7 +51,7 @@ public final class MainApplication extends InjectableApplication implements Work
 
 		// Set before the sync starts, so code launched from BackgroundSyncLauncher can already
 		// read it.
-		AppHolder.application = this;
+		m7.a_2.B = this;
 		Builders.launch(ProcessScope.INSTANCE, null, 0, new BackgroundSyncLauncher(this, null), 3);
 	}
 }

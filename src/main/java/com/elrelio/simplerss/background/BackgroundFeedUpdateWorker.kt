@@ -7,22 +7,22 @@ import com.elrelio.simplerss.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.feed3.FeedRepository
-import settings.SettingsHolder
+import app.feed.work.ArticleUpdateNotifier
+import app.storage.StorageService as SettingsHolder
 
 class BackgroundFeedUpdateWorker(
     appContext: Context,
     params: WorkerParameters,
-    private val appDatabase: AppDatabase,
-    private val settingsHolder: SettingsHolder,
-    private val feedRepository: FeedRepository
+    val database: AppDatabase,
+    val settingsHolder: SettingsHolder,
+    val feedRepository: FeedRepository
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
         // The refresh runs on the IO dispatcher. Success is returned only if refreshFeeds returns,
         // because any exception it throws escapes doWork.
         return withContext(Dispatchers.IO) {
-            feedRepository.refreshFeeds()
-            Result.success()
+            ArticleUpdateNotifier(this@BackgroundFeedUpdateWorker)()
         }
     }
 }

@@ -14,19 +14,19 @@ import com.elrelio.simplerss.ui.viewmodels.SettingsViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import preferences.AppPreferences
-import settings.SettingsHolder
+
+import app.storage.StorageService as SettingsHolder
 import settings.dataStore
 import app.feed.work.FeedUpdateScheduler
 
 class OnBoardingActivity : InjectableActivity(1) {
 
     lateinit var settingsHolder: SettingsHolder
-    lateinit var appPreferences: AppPreferences
+    lateinit var imageLoader: j5.g_2
     lateinit var workManagerScheduler: FeedUpdateScheduler
-    private val onboardingState: MutableStateFlow<Int> = MutableStateFlow(0)
+    internal val onboardingState: MutableStateFlow<Int> = MutableStateFlow(0)
     private val settingsViewModel: SettingsViewModel by viewModels()
-    private val feedViewModel: FeedViewModel by viewModels()
+    internal val feedViewModel: FeedViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The launcher is registered before super.onCreate, since result launchers must be

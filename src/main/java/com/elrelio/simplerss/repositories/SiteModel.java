@@ -1,6 +1,6 @@
 package com.elrelio.simplerss.repositories;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import lang.Equality;
 

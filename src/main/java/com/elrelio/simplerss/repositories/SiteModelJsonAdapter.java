@@ -19,6 +19,8 @@ public final class SiteModelJsonAdapter extends JsonAdapter {
     public final JsonAdapter logoUrlAdapter;
     public final ReaderOptions options;
 
+    public SiteModelJsonAdapter(final com.squareup.moshi.Moshi moshi) { this(new JsonAdapterRegistry(moshi)); }
+
     public SiteModelJsonAdapter(final JsonAdapterRegistry moshi) {
         super();
         // Array positions are the selectName results, from 0 for name to 6 for imgTag, so

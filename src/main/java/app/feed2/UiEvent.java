@@ -1,0 +1,5 @@
+package app.feed2;
+
+/** What a settings row sends to SettingsViewModel when the user acts on it (SwitchCallback kind 12). */
+public abstract class UiEvent {
+}

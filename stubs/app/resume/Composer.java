@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer interface under the readable name app.resume.Composer. Every composer is a
+// g0.y_2 (which extends app.resume.ComposerImpl).
+package app.resume;
+
+public interface Composer extends g0.i_2 {
+}

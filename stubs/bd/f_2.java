@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.MatcherMatchResult's group values (renamed bd.f_2): g(i) is the text of
+// group i, "" for a group that did not take part in the match.
+package bd;
+
+public final class f_2 {
+    public final java.util.regex.MatchResult match;
+
+    public f_2(java.util.regex.MatchResult match) {
+        this.match = match;
+    }
+
+    public String g(int index) {
+        String group = match.group(index);
+        return group == null ? "" : group;
+    }
+}

@@ -1,0 +1,28 @@
+// shared: a shrunk class holding members of several libraries: Material icons (H3: a, the cached Share icon);
+// Compose runtime helpers (H2: k, y, q...). Each owner adds only its own members.
+package j;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    // ---- Material icons (H3) ----
+
+    /** Cached Icons.Filled.Share (built on first use). */
+    public static a1.e_2 a;
+
+    // ---- Compose runtime (H2) ----
+
+    /** A marker the shrunk code reads (PermissionContent); no meaning left. */
+    public static int q;
+
+    /** composeRuntimeError(message). */
+    public static Void k(String message) {
+        throw new IllegalStateException("Compose runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
+    }
+
+    /** removeCurrentGroup(slots, rememberManager): the stand-in keeps no slot table, so nothing is removed here. */
+    public static void y(g0.h2_2 slots, g0.c0_2 rememberManager) {
+    }
+}

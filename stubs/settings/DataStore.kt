@@ -1,0 +1,10 @@
+// Stand-in for the app's preferences DataStore accessor (settings.dataStore): one real androidx.datastore
+// preferences DataStore per process, in the file "settings" of the app's data folder.
+package settings
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")

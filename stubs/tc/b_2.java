@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.CallableReference (renamed tc.b_2): w is NO_RECEIVER.
+package tc;
+
+public abstract class b_2 extends kotlin.jvm.internal.CallableReference {
+    public static final Object w = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+
+    protected b_2(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
+        super(receiver, owner, name, signature, isTopLevel);
+    }
+}
