@@ -54,5 +54,4 @@ aapt package -f -m --auto-add-overlay \
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_
-android_custom_package=com.elrelio.jewishnewsfeeds.app
 PROPS

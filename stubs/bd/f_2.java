@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult's group values (renamed bd.f_2): g(i) is the text of
-// group i, "" for a group that did not take part in the match.
+// Stand-in for kotlin.text.MatcherMatchResult's groupValues (renamed bd.f_2): g(i) is group i or "".
 package bd;
 
 public final class f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.EmptySet (final in Kotlin, so not extended) under a readable name:
-// the empty, read-only set.
+// Stand-in for kotlin.collections.EmptySet (final in Kotlin, so not extended) under a readable name: the
+// empty, read-only set.
 package collections;
 
 import java.util.Collections;
@@ -20,10 +20,5 @@ public final class EmptySet<T> extends java.util.AbstractSet<T> implements java.
     @Override
     public int size() {
         return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

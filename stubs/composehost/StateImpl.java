@@ -5,7 +5,7 @@ package composehost;
 
 import java.util.Objects;
 
-public class StateImpl implements app.resume.MutableStateHolder {
+public class StateImpl implements g0.d1_2 {
     private volatile Object value;
 
     public StateImpl(Object value) {

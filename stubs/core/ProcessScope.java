@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.GlobalScope under a readable name: the process-wide scope, with
-// no job of its own (coroutines in it run on Dispatchers.Default unless told otherwise and are never
-// cancelled by an activity).
+// Stand-in for kotlinx.coroutines.GlobalScope under a readable name: the process-wide scope, with no job of
+// its own (coroutines in it run on Dispatchers.Default unless told otherwise and are never cancelled by an
+// activity).
 package core;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,10 +14,5 @@ public final class ProcessScope implements ed.a0_2 {
     @Override
     public CoroutineContext getCoroutineContext() {
         return kotlinx.coroutines.GlobalScope.INSTANCE.getCoroutineContext();
-    }
-
-    @Override
-    public String toString() {
-        return "ProcessScope";
     }
 }

@@ -1,7 +1,4 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under a readable name: launch is launch$default.
-// The block (typed Object: Kotlin's suspend function types are no Function2 to the compiler) may be
-// any suspend CoroutineScope.() -> Unit: a Kotlin lambda or class, or a Java
-// nc.h_2 / sc.e_2 that expects its scope as ed.a0_2 and its continuation as lc.d_2.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,14 +14,12 @@ public final class Builders {
     private Builders() {
     }
 
-    /** launch(context, start, block); bit 1 of mask takes the default context, bit 2 the default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return BuildersKt.launch(scope, context(context, mask), start(start, mask), ed.a0_2.receiving((Function2) block));
     }
 
-    /** async(context, block) with the default start; bit 1 of mask takes the default context. */
     public static Deferred<Object> async(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
-        return BuildersKt.async(scope, context(context, mask), CoroutineStart.DEFAULT, ed.a0_2.<Object>receiving((Function2) block));
+        return BuildersKt.async(scope, context(context, mask), CoroutineStart.DEFAULT, ed.a0_2.receiving((Function2) block));
     }
 
     static CoroutineContext context(CoroutineContext context, int mask) {

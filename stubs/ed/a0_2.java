@@ -1,7 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed ed.a0_2). A real scope that reaches code
-// typed ed.a0_2 is seen through of() (same coroutine context, so launches in it are children of the
-// same job); receiving() adapts a block written for ed.a0_2 / lc.d_2 so that the real builders
-// (launch, async, withContext, coroutineScope) can run it.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed ed.a0_2).
 package ed;
 
 import kotlin.coroutines.Continuation;
@@ -18,13 +15,9 @@ public interface a0_2 extends CoroutineScope {
         return new View(scope);
     }
 
-    /** The block as a suspend CoroutineScope.() -> T whose receiver arrives as ed.a0_2 and continuation as lc.d_2. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static <T> Function2<CoroutineScope, Continuation<? super T>, Object> receiving(Function2 block) {
-        if (block instanceof Receiving) {
-            return (Function2<CoroutineScope, Continuation<? super T>, Object>) block;
-        }
-        return (Function2) new Receiving(block);
+    @SuppressWarnings("rawtypes")
+    static Function2 receiving(Function2 block) {
+        return block instanceof Receiving ? block : new Receiving(block);
     }
 
     final class View implements a0_2 {
@@ -38,15 +31,10 @@ public interface a0_2 extends CoroutineScope {
         public CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
         }
-
-        @Override
-        public String toString() {
-            return scope.toString();
-        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    final class Receiving implements Function2<CoroutineScope, Continuation, Object>, kotlin.coroutines.jvm.internal.SuspendFunction, kotlin.jvm.internal.FunctionBase<Object> {
+    final class Receiving implements Function2<CoroutineScope, Continuation, Object> {
         public final Function2 block;
 
         Receiving(Function2 block) {
@@ -56,16 +44,6 @@ public interface a0_2 extends CoroutineScope {
         @Override
         public Object invoke(CoroutineScope scope, Continuation continuation) {
             return block.invoke(of(scope), lc.d_2.of(continuation));
-        }
-
-        @Override
-        public int getArity() {
-            return 2;
-        }
-
-        @Override
-        public String toString() {
-            return block.toString();
         }
     }
 }

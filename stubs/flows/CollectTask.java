@@ -1,5 +1,5 @@
-// Stand-in for the coroutine body { flow.collect() } under a readable name: a
-// suspend CoroutineScope.() -> Unit that collects the flow to its end (or until cancelled).
+// Stand-in for the coroutine body { flow.collect() } under a readable name: a suspend CoroutineScope.() ->
+// Unit that collects the flow to its end (or until cancelled).
 package flows;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow(value) makes) under a
-// readable name: every call goes to a real MutableStateFlow, so Kotlin code collects it as usual.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow(value) makes) under a readable
+// name: every call goes to a real MutableStateFlow, so Kotlin code collects it as usual.
 package flows;
 
 import java.util.List;
@@ -26,7 +26,6 @@ public class StateStream<T> implements hd.p0_2<T> {
         delegate.setValue(value);
     }
 
-    /** setValue under its shrunk name (FeedViewModel.query is written through it). */
     public void j(T value) {
         delegate.setValue(value);
     }
@@ -66,10 +65,5 @@ public class StateStream<T> implements hd.p0_2<T> {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);
-    }
-
-    @Override
-    public String toString() {
-        return "StateStream(" + getValue() + ")";
     }
 }

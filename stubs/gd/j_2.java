@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel (renamed gd.j_2): p is trySend (offer that
-// reports a closed channel as false instead of throwing).
+// Stand-in for kotlinx.coroutines.channels.SendChannel (renamed gd.j_2): p is trySend (offer that reports a
+// closed channel as false instead of throwing).
 package gd;
 
 public interface j_2<E> extends kotlinx.coroutines.channels.SendChannel<E> {

@@ -1,39 +1,25 @@
-// Stand-in for kotlin's SynchronizedLazyImpl, the value of lazy { } (renamed hc.i_2): a kotlin.Lazy
-// that runs its initializer once, on first getValue.
+// Stand-in for kotlin's SynchronizedLazyImpl (renamed hc.i_2): a kotlin.Lazy that runs its initializer once.
 package hc;
 
-public final class i_2<T> implements kotlin.Lazy<T>, java.io.Serializable {
-    private static final Object UNSET = new Object();
-    private kotlin.jvm.functions.Function0<? extends T> initializer;
-    private volatile Object value = UNSET;
+public final class i_2 implements kotlin.Lazy<Object> {
+    private kotlin.jvm.functions.Function0<?> initializer;
+    private Object value;
 
-    public i_2(kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public i_2(kotlin.jvm.functions.Function0<?> initializer) {
         this.initializer = initializer;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        Object v = value;
-        if (v != UNSET) {
-            return (T) v;
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = initializer.invoke();
+            initializer = null;
         }
-        synchronized (this) {
-            if (value == UNSET) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return (T) value;
-        }
+        return value;
     }
 
     @Override
-    public boolean isInitialized() {
-        return value != UNSET;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    public synchronized boolean isInitialized() {
+        return initializer == null;
     }
 }

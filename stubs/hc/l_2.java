@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Unit (renamed hc.l_2): a is the unit value. kotlin.Unit is final, so the value
-// is its own singleton; results.UnitResult.INSTANCE is the same object.
+// Stand-in for kotlin.Unit (renamed hc.l_2): a is the unit value.
 package hc;
 
 public class l_2 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed hd.p0_2). flows.StateStream is
-// the implementation, forwarding to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed hd.p0_2).
 package hd;
 
 public interface p0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, r0_2<T> {

@@ -19,7 +19,7 @@ public class a_2 {
     }
 
     /** The lines a coordinator holds. */
-    public Map<Object, Object> b(z0_2 coordinator) {
+    public Map b(z0_2 coordinator) {
         return new HashMap<>();
     }
 

@@ -1,6 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (renamed lc.d_2). The project's own continuations
-// (nc.c_2, nc.h_2) are lc.d_2; a real continuation that reaches Java code typed lc.d_2 is wrapped by
-// of(), which forwards context and resumeWith to it.
+// Stand-in for kotlin.coroutines.Continuation (renamed lc.d_2).
 package lc;
 
 public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
@@ -13,7 +11,7 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
         return new Forwarding<>((kotlin.coroutines.Continuation<T>) continuation);
     }
 
-    final class Forwarding<T> implements d_2<T>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    final class Forwarding<T> implements d_2<T> {
         public final kotlin.coroutines.Continuation<T> delegate;
 
         Forwarding(kotlin.coroutines.Continuation<T> delegate) {
@@ -28,22 +26,6 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
         @Override
         public void resumeWith(Object result) {
             delegate.resumeWith(result);
-        }
-
-        @Override
-        public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
-            return delegate instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame
-                    ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) delegate : null;
-        }
-
-        @Override
-        public StackTraceElement getStackTraceElement() {
-            return null;
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
         }
     }
 }

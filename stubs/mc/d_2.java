@@ -1,6 +1,4 @@
-// shared: kotlinx.coroutines builders (H1: N, n); Compose members (H2: e, Q). Each owner adds only
-// its own members.
-// Stand-in for kotlinx.coroutines.BuildersKt (renamed mc.d_2): N is launch$default, n is async$default.
+// shared: kotlinx.coroutines BuildersKt (H1: N launch, n async); Compose (H2: e, Q).
 package mc;
 
 import kotlin.coroutines.CoroutineContext;

@@ -38,11 +38,19 @@ public final class Navigation {
 
     /** Composes the current destination of a controller whose graph is set. */
     public static void hostContent(f4.p_2 controller, ui.Modifier modifier, Object composer) {
-        controller.backCallbackEnabled = true;
-        if (controller.a instanceof androidx.activity.ComponentActivity) {
-            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) controller.a;
-            controller.setOnBackPressedDispatcher(activity, activity.getOnBackPressedDispatcher());
-        }
+        // While the host is in the composition, system back pops the controller (when it can).
+        composehost.DisposableEffects.disposableEffect(composer, scope -> {
+            controller.backCallbackEnabled = true;
+            if (controller.a instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) controller.a;
+                controller.setOnBackPressedDispatcher(activity, activity.getOnBackPressedDispatcher());
+            }
+            controller.updateBackCallback();
+            return (app.resume.DisposableEffectResult) () -> {
+                controller.backCallbackEnabled = false;
+                controller.updateBackCallback();
+            };
+        }, controller);
         controller.read();
         f4.h_2 entry = controller.getCurrentBackStackEntry();
         Compat.emit(composer, "navHost", modifier, (c, changed) -> {

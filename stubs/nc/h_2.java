@@ -1,6 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed nc.h_2): d is create, k is
-// invokeSuspend, and the subclasses' Q (Function2.invoke) is invoke. The real coroutine machinery
-// calls create with a real scope and continuation; they reach d as ed.a0_2 and lc.d_2.
+// invokeSuspend, and the subclasses' Q (Function2.invoke) is invoke.
 package nc;
 
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements lc.d_2<Object> {
@@ -10,9 +9,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public lc.d_2 d(Object value, lc.d_2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
+    public abstract lc.d_2 d(Object value, lc.d_2 completion);
 
     public abstract Object k(Object result);
 

@@ -1,5 +1,4 @@
-// shared: lifecycle-viewmodel-ktx (H1: C); Compose members (H2: N) belong to their owner.
-// Stand-in for androidx.lifecycle.ViewModelKt (renamed o7.h_2): C(viewModel) is viewModelScope.
+// shared: ViewModelKt (C = viewModelScope); Compose nearestAncestor (N: r0.k_2 keeps no parents, so none).
 package o7;
 
 import androidx.lifecycle.ViewModel;
@@ -12,5 +11,9 @@ public final class h_2 {
 
     public static CoroutineScope C(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static r0.k_2 N(r0.k_2 node, int kindMask) {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.JvmClassMappingKt.getKotlinClass under a readable name: of(Class) is the
-// real KClass of a Java class.
+// Stand-in for kotlin.jvm.JvmClassMappingKt.getKotlinClass under a readable name: of(Class) is the real
+// KClass of a Java class.
 package reflect;
 
 import kotlin.reflect.KClass;

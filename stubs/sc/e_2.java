@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: Q(a, b) is invoke(a, b).
 package sc;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, hc.a_2<Object> {
     Object Q(Object p0, Object p1);
 
     @Override

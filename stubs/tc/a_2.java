@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed tc.a_2): the base of function references.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed tc.a_2); a Lambda, since javac refuses a
+// subclass of the real (raw) one that implements sc.a_2.
 package tc;
 
-public class a_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class a_2 extends kotlin.jvm.internal.Lambda<Object> {
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
     }
 }

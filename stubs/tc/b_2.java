@@ -2,9 +2,5 @@
 package tc;
 
 public abstract class b_2 extends kotlin.jvm.internal.CallableReference {
-    public static final Object w = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
-
-    protected b_2(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
-        super(receiver, owner, name, signature, isTopLevel);
-    }
+    public static final Object w = NO_RECEIVER;
 }

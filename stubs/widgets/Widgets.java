@@ -205,7 +205,7 @@ public final class Widgets {
         return Compat.emit(composer, "spacer", modifier, null);
     }
 
-    /** A circular progress indicator; progress < 0 means indeterminate. */
+    /** An indeterminate circular progress indicator. */
     public static l1.f0_2 progress(ui.Modifier modifier, Object composer) {
         return Compat.emit(composer, "progress", modifier, null);
     }

@@ -2,5 +2,5 @@
 // g0.y_2 (which extends app.resume.ComposerImpl).
 package app.resume;
 
-public interface Composer extends g0.i_2 {
+public interface Composer {
 }

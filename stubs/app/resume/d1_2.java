@@ -2,5 +2,5 @@
 // Every stand-in state (composehost.StateImpl) is one.
 package app.resume;
 
-public interface d1_2 extends g0.d1_2 {
+public interface d1_2 extends MutableStateHolder {
 }

@@ -13,8 +13,12 @@ public class s0_2 {
     public int j = -1;
     public boolean l;
     public final h0.g_2 k = new h0.g_2();
-    public final app.resume.d1_2 p_3 = material.Compat.mutableState(
-            (sc.c_2) line -> Collections.emptyList());
+    public final app.resume.d1_2 p_3 = material.Compat.mutableState(new sc.c_2() {
+        @Override
+        public Object Y(Object line) {
+            return Collections.emptyList();
+        }
+    });
     public final u.PrefetchState v = u.PrefetchState.NONE;
 
     /** canScrollForward. */

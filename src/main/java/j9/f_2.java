@@ -220,6 +220,33 @@ public final class f_2 {
         return (app.resume.d1_2) state;
     }
 
+    /** Oklab's inverse M1 (LMS to XYZ), column-major, as the colour conversion (ActionDispatcher kind 0) reads it. */
+    public static final float[] i = inverse3x3(new float[]{
+            0.8189330101f, 0.0329845436f, 0.0482003018f,
+            0.3618667424f, 0.9293118715f, 0.2643662691f,
+            -0.1288597137f, 0.0361456387f, 0.6338517070f});
+
+    /** Row `row` of the column-major 3x3 matrix times the vector (r0, r1, r2). */
+    public static float l(int row, float r0, float r1, float r2, float[] matrix) {
+        return matrix[row] * r0 + matrix[row + 3] * r1 + matrix[row + 6] * r2;
+    }
+
+    private static float[] inverse3x3(float[] m) {
+        float a = m[0], b = m[3], c = m[6], d = m[1], e = m[4], f = m[7], g = m[2], h = m[5], k = m[8];
+        float det = a * (e * k - f * h) - b * (d * k - f * g) + c * (d * h - e * g);
+        float[] inv = new float[9];
+        inv[0] = (e * k - f * h) / det;
+        inv[3] = (c * h - b * k) / det;
+        inv[6] = (b * f - c * e) / det;
+        inv[1] = (f * g - d * k) / det;
+        inv[4] = (a * k - c * g) / det;
+        inv[7] = (c * d - a * f) / det;
+        inv[2] = (d * h - e * g) / det;
+        inv[5] = (b * g - a * h) / det;
+        inv[8] = (a * e - b * d) / det;
+        return inv;
+    }
+
     // H4: Room.databaseBuilder: the builder of the database class's generated implementation, stored
     // in the app's database folder under that name.
     public static k4.a0_2 y(android.content.Context context, Class<?> klass, String name) {

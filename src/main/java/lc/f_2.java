@@ -3,46 +3,37 @@
 package lc;
 
 public final class f_2 {
-    // H1: kotlin.jvm.internal.Intrinsics, kotlin.collections.CollectionsKt and kotlin.ranges.RangesKt
-    // members under their shrunk names.
+    // H1: Intrinsics (w v j t j0), RangesKt.coerceIn (A), CollectionsKt.listOf (U, T).
 
-    /** Intrinsics.checkNotNullParameter. */
     public static void w(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** Intrinsics.checkNotNullExpressionValue. */
     public static void v(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** Intrinsics.areEqual. */
     public static boolean j(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.checkNotNull. */
     public static void t(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** Intrinsics.throwUninitializedPropertyAccessException: lateinit property read before it was set. */
     public static void j0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** RangesKt.coerceIn(Float, Float, Float). */
     public static float A(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** CollectionsKt.listOf(vararg elements). */
     @SafeVarargs
     public static <T> java.util.List<T> U(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** CollectionsKt.listOf(element). */
     public static <T> java.util.List<T> T(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -162,13 +153,16 @@ public final class f_2 {
                 expanded.setValue(Boolean.FALSE);
                 return hc.l_2.a;
             };
+            // The chosen option goes to the row's listener as UpdateFrequencySelected (SwitchCallback 11).
+            app.ui.callbacks.SwitchCallback chosen = new app.ui.callbacks.SwitchCallback(11, setting);
+            sc.c_2 choose = option -> chosen.invoke(option);
             j9.f_2.row(composer, ed.b0.v(rowModifier, open), () -> {
                 j9.f_2.text(setting.text, companion, null, composer);
                 j9.f_2.text(setting.selectedOption, null, null, composer);
                 app.onboarding.ui.OnboardingComposables.arrowLambda.O(isExpanded, composer, 0);
                 widgets.Widgets.dropdownMenu(isExpanded, dismiss, null,
                         ed.b0.x(composer, -1946318200, new app.onboarding.ui.DropdownMenuItems(setting.options,
-                                new app.ui.callbacks.SwitchCallback(11, setting), expanded, 0)), composer);
+                                choose, expanded, 0)), composer);
             });
             composerImpl.r(false);
         } else if (item instanceof app.feed2.EmailSetting) {

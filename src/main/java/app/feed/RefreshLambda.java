@@ -9,9 +9,9 @@ import com.elrelio.simplerss.MainActivity;
 public final class RefreshLambda extends tc.a_2 implements sc.a_2 {
     public final ed.a0_2 scope;
     public final MainActivity activity;
-    public final g0.d1_2 refreshState;
+    public final app.resume.d1_2 refreshState;
 
-    public RefreshLambda(ed.a0_2 a0_2, MainActivity mainActivity2, g0.d1_2 delegate4) {
+    public RefreshLambda(ed.a0_2 a0_2, MainActivity mainActivity2, app.resume.d1_2 delegate4) {
         // The name and signature strings describe the referenced function and must stay in step
         // with its real name and parameters.
         super(0, tc.b_2.w, tc.h_2.class, "refresh", "invoke\u0024refresh(Lkotlinx/coroutines/CoroutineScope;Lcom/elrelio/simplerss/MainActivity;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 8);

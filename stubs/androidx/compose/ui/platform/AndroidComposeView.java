@@ -135,6 +135,22 @@ public class AndroidComposeView extends View {
     // ---- actions ----
 
     /** Taps the node showing this text or description: runs the click action of it or its nearest clickable ancestor. */
+    /** Pull to refresh (added by H3): runs the pull gesture of the pull-refresh indicator (node kind "pullRefresh"). */
+    public boolean pullToRefresh() {
+        java.util.ArrayDeque<f0_2> todo = new java.util.ArrayDeque<>();
+        todo.add(root());
+        while (!todo.isEmpty()) {
+            f0_2 n = todo.poll();
+            if ("pullRefresh".equals(n.kind) && n.onClick != null && n.enabled) {
+                n.onClick.invoke();
+                settle();
+                return true;
+            }
+            todo.addAll(n.children);
+        }
+        return false;
+    }
+
     public boolean click(String textOrDescription) {
         for (f0_2 node : findAll(textOrDescription)) {
             for (f0_2 n = node; n != null; n = n.parent) {

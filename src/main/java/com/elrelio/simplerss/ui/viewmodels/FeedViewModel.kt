@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class FeedViewModel(val feedRepository: FeedRepository, val database: AppDatabase) : ViewModel() {
     /** SPLASH while loading, FeedScreenState with articles, MAIN (error screen) when there are none. */
-    @JvmField val uiState = MutableStateFlow<ScreenState>(SimpleScreenState.SPLASH)
+    @JvmField val uiState = StateStream<ScreenState>(SimpleScreenState.SPLASH)
 
     /** True while a refresh runs. */
-    @JvmField val refreshing = MutableStateFlow(false)
+    @JvmField val refreshing = StateStream(false)
 
     /** True once a refresh has finished: from then on an empty feed is an error, not loading. */
     @JvmField val refreshed = MutableStateFlow(false)
