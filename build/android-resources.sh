@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): unpacks the AARs that Maven copied to target/aars,
-# puts their classes on the class path (target/classes, or target/test-classes for test-only AARs),
+# puts their classes in target/aar-classes (for kotlinc) and target/classes (for javac and the tests;
+# target/test-classes for test-only AARs),
 # makes the R classes of the app and every library with one aapt run, and writes the
 # test_config.properties through which Robolectric finds the manifest and the resources.
 set -euo pipefail

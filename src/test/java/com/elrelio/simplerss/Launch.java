@@ -127,7 +127,7 @@ public class Launch {
                 report(view != null && view.pullToRefresh(), line);
                 break;
             case "back":
-                stack.peek().get().getOnBackPressedDispatcher().onBackPressed();
+                ((androidx.activity.ComponentActivity) stack.peek().get()).getOnBackPressedDispatcher().onBackPressed();
                 break;
             case "grant":
             case "deny":
