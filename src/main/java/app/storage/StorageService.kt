@@ -26,8 +26,8 @@ class StorageService(val context: Context) {
         context.dataStore.edit { it[UPDATE_INTERVAL] = minutes }
     }
 
-    /** Whether the user wants the "new articles" notification (on until turned off; posting also needs the permission). */
-    suspend fun shouldNotify(): Boolean = read { it[NOTIFICATIONS_ENABLED] ?: true }
+    /** Whether the user turned on the "new articles" notification (posting also needs the permission). */
+    suspend fun shouldNotify(): Boolean = read { it[NOTIFICATIONS_ENABLED] ?: false }
 
     suspend fun setNotificationsEnabled(enabled: Boolean) {
         context.dataStore.edit { it[NOTIFICATIONS_ENABLED] = enabled }

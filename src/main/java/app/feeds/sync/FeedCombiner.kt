@@ -8,30 +8,31 @@ import app.state.SimpleScreenState
 import com.elrelio.simplerss.ui.viewmodels.FeedViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.launch
 
 /**
  * Keeps the feed screen's state in step with the database and the filters until cancelled: the
- * stored articles of the enabled sites, filtered by the query (a header item's name or search
- * text), newest first with the trending order applied; headerSelection follows the query.
+ * stored articles of the enabled sites, filtered by the picked header item and the query, newest
+ * first with the trending order applied.
  */
 class FeedCombiner(private val viewModel: FeedViewModel) {
     suspend operator fun invoke() = coroutineScope {
         val siteDao = viewModel.database.getSiteDao()
-        launch {
-            siteDao.observeEnabledCategories().collect { viewModel.headerItems.value = listOf(FeedViewModel.ALL) + it }
-        }
         val stored = combine(viewModel.database.getFeedDao().observeAll(), siteDao.observeEnabledFeeds()) { articles, sites ->
             val categoryOf = sites.associate { it.feedUrl to it.category }
             articles.filter { it.feedUrl in categoryOf } to categoryOf
         }
         val loading = combine(viewModel.refreshing, viewModel.refreshed) { refreshing, refreshed -> refreshing || !refreshed }
-        combine(stored, viewModel.query, viewModel.headerItems, viewModel.trending, loading) { (articles, categoryOf), query, headers, trending, isLoading ->
-            // A header item picked (its name is the query) filters by category; other text searches
-            // the title, summary and site name; ALL or no text shows everything.
+        val filters = combine(viewModel.query, viewModel.headerSelection, viewModel.headerItems) { query, selected, headers ->
+            Triple(query, selected, headers)
+        }
+        combine(stored, filters, viewModel.trending, loading) { (articles, categoryOf), (query, selected, headers), trending, isLoading ->
+            // The picked header item filters by category. The query searches the title, summary and
+            // site name, or, when it names a header item, filters by that category; ALL or no text
+            // filters nothing.
             val header = headers.firstOrNull { it.equals(query.trim(), true) }
             val byTrending = SwitchLambda(15, trending)
             val items = articles
+                .filter { selected == FeedViewModel.ALL || categoryOf[it.feedUrl].equals(selected, true) }
                 .filter {
                     when {
                         header == FeedViewModel.ALL || query.isBlank() -> true
@@ -47,9 +48,8 @@ class FeedCombiner(private val viewModel: FeedViewModel) {
                 isLoading -> SimpleScreenState.SPLASH
                 else -> SimpleScreenState.MAIN
             }
-            Triple(items, state, header ?: FeedViewModel.ALL)
-        }.collect { (items, state, selected) ->
-            viewModel.headerSelection.value = selected
+            items to state
+        }.collect { (items, state) ->
             viewModel.feedState.value = items
             viewModel.uiState.value = state
         }

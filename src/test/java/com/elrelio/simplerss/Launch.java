@@ -234,7 +234,7 @@ public class Launch {
         String last = null;
         int stable = 0;
         long end = System.currentTimeMillis() + 15_000;
-        while (stable < 4 && System.currentTimeMillis() < end) {
+        while (stable < 8 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             follow();
             String now = screen();

@@ -7,11 +7,16 @@ import app.state.ScreenState
 import app.state.SimpleScreenState
 import com.elrelio.simplerss.database.AppDatabase
 import flows.StateStream
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
- * State of the feed screen. FeedCombiner fills uiState, feedState and headerItems from the stored
- * articles and the filters; FeedRefreshCoordinator fetches and stores the feeds; DelayedDatabaseRefresh
+ * State of the feed screen. FeedCombiner fills uiState and feedState from the stored articles and
+ * the filters; FeedRefreshCoordinator fetches and stores the feeds; DelayedDatabaseRefresh
  * loads the trending data.
  */
 class FeedViewModel(val feedRepository: FeedRepository, val database: AppDatabase) : ViewModel() {
@@ -27,13 +32,15 @@ class FeedViewModel(val feedRepository: FeedRepository, val database: AppDatabas
     /** The articles shown: enabled sites, selected header, search text; newest / trending first. */
     @JvmField val feedState = StateStream<List<FeedItem>>(emptyList())
 
-    /** The header items: ALL, then the categories of the enabled sites. */
-    @JvmField val headerItems = MutableStateFlow(listOf(ALL))
+    /** The header items: ALL, then the categories of the enabled sites (from the database). */
+    @JvmField val headerItems: StateFlow<List<String>> = database.getSiteDao().observeEnabledCategories()
+        .map { listOf(ALL) + it }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(ALL))
 
-    /** The header item the query names (ALL when it names none); FeedCombiner keeps it in step. */
+    /** The picked header item: shows that category only; ALL shows every category. */
     @JvmField val headerSelection = MutableStateFlow(ALL)
 
-    /** The filter: a header item's name (picked in the header) or search text; "" or ALL shows all. */
+    /** The search text (title, summary, site name), or a header item's name; "" or ALL shows all. */
     @JvmField val query = StateStream("")
 
     /** Trending time by article URL (publication time plus 30 minutes per interaction). */

@@ -53,7 +53,7 @@ class SettingsViewModel(
         val interval = preferences[StorageService.UPDATE_INTERVAL] ?: 0
         listOf(
             SubHeader("General"),
-            BooleanSetting(preferences[StorageService.NOTIFICATIONS_ENABLED] ?: true, siteDefaults),
+            BooleanSetting(preferences[StorageService.NOTIFICATIONS_ENABLED] ?: false, siteDefaults),
             MultiOptionSetting(optionFor(interval), ArrayList(INTERVAL_OPTIONS.keys), siteDefaults),
             SubHeader("Sites"),
         ) + sites + listOf(
