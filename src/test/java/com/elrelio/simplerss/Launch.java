@@ -52,16 +52,15 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private final List<Intent> outside = new ArrayList<>();
-    private Application app;
+    final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    final List<Intent> outside = new ArrayList<>();
+    Application app;
 
     @Test
     public void run() throws Exception {
         String script = System.getProperty("launch.script");
         List<String> lines = script == null ? Collections.singletonList("show")
                 : Files.readAllLines(Paths.get(script));
-        app = RuntimeEnvironment.getApplication();
         start();
         for (String raw : lines) {
             String line = raw.trim();
@@ -76,14 +75,21 @@ public class Launch {
     }
 
     /** Initialises WorkManager from MainApplication's configuration and starts the launcher activity. */
-    private void start() {
-        WorkManager.initialize(app, configuration());
+    void start() {
+        boot();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         String name = found.isEmpty() ? MainActivity.class.getName() : found.get(0).activityInfo.name;
         open(new Intent(main).setClassName(app, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         settle();
         System.out.println(screen());
+    }
+
+    /** A new process: WorkManager starts afresh with the app's configuration. */
+    void boot() {
+        app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(app, configuration());
     }
 
     private static Configuration configuration() {
@@ -105,7 +111,7 @@ public class Launch {
         }
     }
 
-    private void act(String line) throws Exception {
+    void act(String line) throws Exception {
         String[] parts = line.split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         AndroidComposeView view = view();
@@ -230,7 +236,7 @@ public class Launch {
      * Lets the main looper and the app's background work run until the screen stops changing, then follows
      * the activities the app started or finished.
      */
-    private void settle() {
+    void settle() {
         String last = null;
         int stable = 0;
         long end = System.currentTimeMillis() + 15_000;
@@ -297,11 +303,11 @@ public class Launch {
         return out.toString();
     }
 
-    private AndroidComposeView view() {
+    AndroidComposeView view() {
         return stack.isEmpty() ? null : AndroidComposeView.of(stack.peek().get());
     }
 
-    private String screen() {
+    String screen() {
         if (stack.isEmpty()) {
             return "[no activity]";
         }
