@@ -19,8 +19,8 @@ class BackgroundFeedUpdateWorker(
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
-        // The refresh runs on the IO dispatcher. Success is returned only if refreshFeeds returns,
-        // because any exception it throws escapes doWork.
+        // The refresh runs on the IO dispatcher. Success is returned only if ArticleUpdateNotifier
+        // returns, because any exception it throws escapes doWork.
         return withContext(Dispatchers.IO) {
             ArticleUpdateNotifier(this@BackgroundFeedUpdateWorker)()
         }
