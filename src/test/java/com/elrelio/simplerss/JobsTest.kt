@@ -141,11 +141,15 @@ class JobsTest {
     }
 
     @Test
-    fun feedbackOpensTheMailChooser() {
+    fun feedbackOpensTheMailChooserFromTheTitleAndTheErrorScreen() {
         onFeed()
         act("tap Feedback")
         val mail = launch.outside.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("mailto:feedback@mail.example", mail.data.toString())
+        app.database.getSiteDao().getAll().forEach { app.database.getSiteDao().setEnabled(it.feedUrl, false) }
+        waitUntil("the error screen") { screen().contains("Oops there was an error, please send feedback") }
+        act("tap Oops there was an error, please send feedback")
+        assertEquals(2, launch.outside.count { it.action == Intent.ACTION_CHOOSER })
     }
 
     @Test
