@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicInteger
 object Fixture {
     val hits = ConcurrentHashMap<String, AtomicInteger>()
     val files = ConcurrentHashMap<String, String>()
+    /** How long each feed takes to come. */
+    @Volatile var feedDelayMs = 0L
     private var server: MockWebServer? = null
     lateinit var storage: File
 
@@ -37,6 +39,7 @@ object Fixture {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.requestUrl!!.encodedPath
                     hits.getOrPut(path) { AtomicInteger() }.incrementAndGet()
+                    if (path.endsWith(".xml")) Thread.sleep(feedDelayMs)
                     return files[path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
                 }
             }

@@ -43,10 +43,13 @@ class JobsTest {
     private fun act(line: String) { launch.act(line); launch.settle() }
     private fun screen() = launch.screen()
 
-    private fun onFeed() {
+    private fun onFeed(splash: Boolean = false) {
         launch.boot()
         runBlocking { app.dataStore.edit { it[StorageService.ONBOARDING_COMPLETE] = true; it[StorageService.UPDATE_INTERVAL] = 60 } }
+        Fixture.feedDelayMs = if (splash) 3000 else 0
         launch.start()
+        Fixture.feedDelayMs = 0
+        if (splash) assertTrue(screen().contains("progress"))
         waitUntil("the feed") { screen().contains("Harbour bridge reopens") && screen().contains("New gallery opens") }
     }
 
@@ -78,8 +81,8 @@ class JobsTest {
     }
 
     @Test
-    fun feedShowsTheEnabledSitesArticlesTrendingFirstWithTheirPictures() {
-        onFeed()
+    fun feedShowsTheSplashThenTheEnabledSitesArticlesTrendingFirstWithTheirPictures() {
+        onFeed(splash = true)
         val shown = screen()
         val order = listOf("Rain expected all week", "New gallery opens", "Harbour bridge reopens").map { shown.indexOf(it) }
         assertEquals(order.sorted(), order)
@@ -126,7 +129,7 @@ class JobsTest {
     }
 
     @Test
-    fun settingsSwitchSitesChangeTheIntervalAndAskForNotifications() {
+    fun settingsSwitchSitesChangeTheIntervalAndTurnOnNotifications() {
         onFeed()
         act("tap Settings")
         act("toggle Evening Star")
@@ -138,6 +141,8 @@ class JobsTest {
         act("toggle Notification")
         assertEquals(Manifest.permission.POST_NOTIFICATIONS,
             shadowOf(launch.stack.peek().get()).lastRequestedPermission.requestedPermissions.single())
+        act("grant")
+        waitUntil("notifications on") { runBlocking { storage.shouldNotify() } }
     }
 
     @Test
