@@ -19,10 +19,10 @@ class FeedUpdateScheduler(private val context: Context, private val intervalProv
         Log.d("Work", "schedule")
 
         val interval = intervalProvider.intervalMinutes().toLong()
-        // An interval of zero turns periodic updates off.
+        // An interval of zero turns periodic updates off; a one-time fetch still runs.
         if (interval == 0L) {
             WorkManager.getInstance(context).cancelUniqueWork("Feed fetcher")
-            return
+            if (!justOnce) return
         }
 
         val myConstraints = Constraints.Builder()
