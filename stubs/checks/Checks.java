@@ -1,4 +1,4 @@
-// shared: kotlin.jvm.internal.Intrinsics under a readable name (H1); composables belong to their owners.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; it also holds a composable.
 package checks;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// shared: e0 (H3 Material); this one is H2's. Stand-in for the type of a node property setter as the code
+// Stand-in for the type of a node property setter as the code
 // declares it (renamed e0.a0_2): (node, value) -> Unit, as in ComposeUiNode.SetMeasurePolicy.
 package e0;
 

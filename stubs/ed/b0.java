@@ -1,12 +1,11 @@
-// shared: a shrunk class holding members of several libraries: Compose (H2: x, y, N), Material
-// (H3: b, h, v, m, O). It has no Kotlin/coroutine members (H1). Each owner adds only its own members.
+// A shrunk class holding members of several libraries: Compose (x, y, N) and Material (b, h, v, m, O).
 package ed;
 
 public final class b0 {
     private b0() {
     }
 
-    // ---- Material (H3) ----
+    // ---- Material ----
 
     /** Cached Icons.Filled.ArrowDropDown (built on first use). */
     public static a1.e_2 b;
@@ -45,7 +44,7 @@ public final class b0 {
         return new material.ResourcePainter(id);
     }
 
-    // ---- Compose runtime (H2) ----
+    // ---- Compose runtime ----
 
     /** rememberComposableLambda(key, tracked = true, block): one remembered n0.b_2 per place, holding the latest block. */
     public static n0.b_2 x(Object composer, int key, Object block) {

@@ -1,4 +1,4 @@
-// shared: g0 (H2). Stand-in for Compose's vector PathBuilder (renamed g0.l1_2): a holds the nodes, b and c add
+// Stand-in for Compose's vector PathBuilder (renamed g0.l1_2): a holds the nodes, b and c add
 // relative curves.
 package g0;
 

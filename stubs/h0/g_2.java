@@ -1,4 +1,4 @@
-// shared: compose runtime (H2), created by H3 for the lazy-grid drag code. Stand-in for Compose's MutableVector
+// Stand-in for Compose's MutableVector
 // (renamed h0.g_2): w the content array, y the size; b(element) adds, g() clears.
 package h0;
 

@@ -1,17 +1,17 @@
-// shared: a shrunk class holding members of several libraries: Material icons (H3: a, the cached Share icon);
-// Compose runtime helpers (H2: k, y, q...). Each owner adds only its own members.
+// A shrunk class holding members of several libraries: Material icons (a, the cached Share icon) and Compose
+// runtime helpers (k, y, q...).
 package j;
 
 public final class f_2 {
     private f_2() {
     }
 
-    // ---- Material icons (H3) ----
+    // ---- Material icons ----
 
     /** Cached Icons.Filled.Share (built on first use). */
     public static a1.e_2 a;
 
-    // ---- Compose runtime (H2) ----
+    // ---- Compose runtime ----
 
     /** A marker the shrunk code reads (PermissionContent); no meaning left. */
     public static int q;

@@ -1,13 +1,12 @@
-// shared: Compose modifier helpers (H2: O, Q, x); application holder (H4: B). Each owner adds only its
-// own members.
+// A shrunk class holding Compose modifier helpers (O, Q, x) and the application holder (B).
 package m7;
 
 public final class a_2 {
-    // H4: ApplicationHolder.application: the running Application, set in MainApplication.onCreate; the
+    // ApplicationHolder.application: the running Application, set in MainApplication.onCreate; the
     // image loader's builder and the trending database URL read it.
     public static android.app.Application B;
 
-    // H2: padding and background modifiers (nothing is measured or drawn; each adds a layout element).
+    // Padding and background modifiers (nothing is measured or drawn; each adds a layout element).
 
     /** Modifier.padding(all). */
     public static r0.l_2 O(ui.Modifier modifier, int all) {

@@ -1,4 +1,4 @@
-// shared: kotlinx.coroutines BuildersKt (H1: N launch, n async); Compose (H2: e, Q).
+// A shrunk class holding kotlinx.coroutines BuildersKt (N launch, n async) and Compose helpers (e, Q).
 package mc;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +19,7 @@ public final class d_2 {
         return coroutines.Builders.async(scope, context, block, mask);
     }
 
-    // ---- Compose (H2) ----
+    // ---- Compose ----
 
     /** A composition trace marker; nothing to record. */
     public static void e(Object composer, int changed) {

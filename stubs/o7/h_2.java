@@ -1,4 +1,4 @@
-// shared: ViewModelKt (C = viewModelScope); Compose nearestAncestor (N: r0.k_2 keeps no parents, so none).
+// A shrunk class holding ViewModelKt (C = viewModelScope); Compose nearestAncestor (N: r0.k_2 keeps no parents, so none).
 package o7;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's focused-bounds modifier node (renamed p.e_2; created by H3): C holds the layout
+// Stand-in for foundation's focused-bounds modifier node (renamed p.e_2): C holds the layout
 // coordinates it was last placed at (ActionDispatcher kind 3 writes them).
 package p;
 

@@ -1,13 +1,12 @@
-// shared: a shrunk class (renamed tc.h_2) that is the owner of the function reference RefreshLambda
-// ("refresh") and holds composable members of other libraries: Compose/Material (H3: a, b, c, d; H2:
-// the intrinsic-size helper i). Each owner adds only its own members.
+// A shrunk class (renamed tc.h_2) that is the owner of the function reference RefreshLambda ("refresh") and
+// holds composable members of other libraries: Compose/Material (a, b, c, d) and the intrinsic-size helper (i).
 package tc;
 
 public final class h_2 {
     private h_2() {
     }
 
-    // ---- Material/animation (H3) ----
+    // ---- Material/animation ----
 
     /**
      * Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults): nothing is
@@ -46,7 +45,7 @@ public final class h_2 {
         material.Compat.invoke2(content, composer);
     }
 
-    // ---- Compose layout (H2) ----
+    // ---- Compose layout ----
 
     /**
      * Row/Column intrinsic size: the main-axis block sizes every child and the sizes (plus spacing) add up

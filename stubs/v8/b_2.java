@@ -1,5 +1,5 @@
-// shared: lifecycle-runtime-ktx (H1: B); navigation-compose (H3: c, NavHost); other members belong to their owners.
-// Stand-in for androidx.lifecycle.LifecycleOwnerKt (renamed v8.b_2): B(owner) is lifecycleScope.
+// Stand-in for androidx.lifecycle.LifecycleOwnerKt (renamed v8.b_2): B(owner) is lifecycleScope;
+// it also holds navigation-compose's NavHost (c).
 package v8;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     /**
-     * NavHost(navController, startDestination, modifier, route, builder, composer, changed, defaults) (H3): the
+     * NavHost(navController, startDestination, modifier, route, builder, composer, changed, defaults): the
      * builder receives a navigation.NavGraphBuilder; see navigation.Navigation.navHost.
      */
     public static void c(f4.a0_2 navController, String startDestination, ui.Modifier modifier, String route, sc.c_2 builder,

@@ -1,9 +1,9 @@
-// shared: program feed list and item composables (H7: b, c, d, e); Compose helpers (H2: b0, h0, K, X; i, l);
-// Room helper (H4: y). Each owner adds only its own members.
+// A shrunk class holding the program's feed list and item composables (b, c, d, e), Compose helpers (b0, h0, K,
+// X; i, l) and a Room helper (y).
 package j9;
 
 public final class f_2 {
-    // ---- H7: the feed list and its items ----
+    // ---- The feed list and its items ----
 
     /**
      * The feed list: one card per article of feedState, newest first as the view model orders them. An empty list
@@ -189,7 +189,7 @@ public final class f_2 {
         l1.c0_2.s(composerImpl, false, true, false, false);
     }
 
-    // ---- H2: Compose runtime helpers ----
+    // ---- Compose runtime helpers ----
 
     /** Updater.set(value, setter): writes the value on the node being emitted. */
     public static void b0(Object composer, Object value, Object setter) {
@@ -247,7 +247,7 @@ public final class f_2 {
         return inv;
     }
 
-    // H4: Room.databaseBuilder: the builder of the database class's generated implementation, stored
+    // Room.databaseBuilder: the builder of the database class's generated implementation, stored
     // in the app's database folder under that name.
     public static k4.a0_2 y(android.content.Context context, Class<?> klass, String name) {
         if (name == null || name.trim().isEmpty()) {

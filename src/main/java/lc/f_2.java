@@ -1,9 +1,8 @@
-// shared: Kotlin intrinsics and helpers (H1); Hilt view-model factory (H4: M). Each owner adds only its
-// own members.
+// A shrunk class holding Kotlin intrinsics and helpers, Hilt's view-model factory (M) and program composables.
 package lc;
 
 public final class f_2 {
-    // H1: Intrinsics (w v j t j0), RangesKt.coerceIn (A), CollectionsKt.listOf (U, T).
+    // Intrinsics (w v j t j0), RangesKt.coerceIn (A), CollectionsKt.listOf (U, T).
 
     public static void w(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -37,14 +36,14 @@ public final class f_2 {
     public static <T> java.util.List<T> T(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
-    // H4: Hilt's DefaultViewModelFactories.getActivityFactory: the activity's default view-model
+    // Hilt's DefaultViewModelFactories.getActivityFactory: the activity's default view-model
     // factory, wrapped so that the injected view models are built by the activity's components.
     public static androidx.lifecycle.u0_2 M(android.app.Activity activity, androidx.lifecycle.u0_2 delegate) {
         app.feed.ActivityComponentImpl component = (app.feed.ActivityComponentImpl) ((ec.b_2) activity).d();
         return new cc.e_2(delegate, component.singletonComponent, component.activityRetainedComponent);
     }
 
-    // ---- H7: header chips and the settings list (program composables) ----
+    // ---- Header chips and the settings list (program composables) ----
 
     /**
      * The header chips: one option button per header in a row; the selected one is filled. Picking one writes it to

@@ -135,7 +135,7 @@ public class AndroidComposeView extends View {
     // ---- actions ----
 
     /** Taps the node showing this text or description: runs the click action of it or its nearest clickable ancestor. */
-    /** Pull to refresh (added by H3): runs the pull gesture of the pull-refresh indicator (node kind "pullRefresh"). */
+    /** Pull to refresh: runs the pull gesture of the pull-refresh indicator (node kind "pullRefresh"). */
     public boolean pullToRefresh() {
         java.util.ArrayDeque<f0_2> todo = new java.util.ArrayDeque<>();
         todo.add(root());
