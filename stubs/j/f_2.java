@@ -1,5 +1,5 @@
 // A shrunk class holding members of several libraries: Material icons (a, the cached Share icon) and Compose
-// runtime helpers (k, y, q...).
+// runtime helpers (k, y...).
 package j;
 
 public final class f_2 {
@@ -12,9 +12,6 @@ public final class f_2 {
     public static a1.e_2 a;
 
     // ---- Compose runtime ----
-
-    /** A marker the shrunk code reads (PermissionContent); no meaning left. */
-    public static int q;
 
     /** composeRuntimeError(message). */
     public static Void k(String message) {

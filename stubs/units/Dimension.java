@@ -1,12 +1,10 @@
-// Stand-in for Compose's Dp companion helpers under the readable name units.Dimension: equal (Dp.equals), marker
-// (the Dp class's hash seed) and format (Dp.toString).
+// Stand-in for Compose's Dp companion helpers under the readable name units.Dimension: equal (Dp.equals) and
+// format (Dp.toString).
 package units;
 
 public final class Dimension {
     private Dimension() {
     }
-
-    public static final int marker = 0;
 
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;

@@ -138,7 +138,6 @@ public final class ActionDispatcher extends tc.i_2 implements sc.c_2 {
                 r_2 semantics = (r_2) input;
                 lc.f_2.w(semantics, "$this$semantics");
                 p1.a_2 state = (p1.a_2) captured;
-                zc.g_2[] properties = o1.p_2.a;
                 lc.f_2.w(state, "<set-?>");
                 o1.n_2.x.a(semantics, o1.p_2.a[16], state);
                 return unit;

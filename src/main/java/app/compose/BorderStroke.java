@@ -33,7 +33,6 @@ public final class BorderStroke {
 
     @Override
     public final int hashCode() {
-        int marker = Dimension.marker;
         // Hash is brush hash plus width hash times 31. A null brush throws NullPointerException
         // here.
         return this.brush.hashCode() + (Float.hashCode(this.width) * 31);

@@ -27,18 +27,15 @@ import items.ItemList;
 import items.ItemListState;
 import items.ItemScope;
 import lambdas.BaseLambda;
-import layout.Arrangements;
 import layout.ColumnContext;
 import layout.ColumnPolicies;
 import layout.Insets;
-import layout.InsetsLocals;
 import layout.InsetsPadding;
 import layout.LayoutModifiers;
 import layout.RowContext;
 import layout.RowPolicies;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import lazy.ItemProvider;
 import lazy.SaveableScope;
 import listviews.ListViews;
@@ -52,7 +49,6 @@ import material.StyleProvider;
 import material.TypographySet;
 import measure.LayoutPolicy;
 import models.ContentModel;
-import modifiers.ModifierLocalKey;
 import navigation.NavigationHost;
 import node.GroupEnds;
 import node.NodeFactory;
@@ -314,8 +310,6 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
                 // end.
                 impl.startGroup( -483455358 );
 
-                VerticalArrangement arrangement = Arrangements.top;
-
                 LayoutPolicy policy = ColumnPolicies.columnPolicy( Alignments.columnAlignment, composer);
 
                 impl.startGroup( -1323940314 );
@@ -417,8 +411,6 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
 
                 Insets insets = (Insets) receiver;
 
-                ModifierLocalKey insetsKey = InsetsLocals.modifierLocal;
-
                 Checks.checkNotNull(filled, "<this>");
                 Checks.checkNotNull(insets, "insets");
 
@@ -428,8 +420,6 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
                 Checks.checkNotNull(sized, "<this>");
 
                 Modifier described = h3_2.M0(sized, false, SemanticsProperties.properties);
-
-                VerticalArrangement arrangement = Arrangements.top;
 
                 // Children are spaced by BarDefaults.spacing through the row policy.
                 SpacedArrangement spacing = new SpacedArrangement(BarDefaults.spacing);

@@ -174,7 +174,6 @@ class OnboardingLambda(@JvmField val index: Int) : Lambda<Any?>(3), Function3<An
                 val columnModifier: r0.l_2 = m7.a_2.O(r.y0_2.e(modifier), 32)
                 val horizontalAlignment: r0.d_2 = l9.w_2.M
                 composerImpl.Y(-483455358)
-                val arrangement: r.d_2 = r.h_2.a
                 val columnPolicy: j1.d0_2 = r.t_2.a(horizontalAlignment, composerImpl)
                 composerImpl.Y(-1323940314)
                 val localDensity: t2_2 = androidx.compose.ui.platform.c1_2.e
@@ -259,7 +258,6 @@ class OnboardingLambda(@JvmField val index: Int) : Lambda<Any?>(3), Function3<An
                 boxContent.O(g0.c2_2(composerImpl), composerImpl, 0)
                 composerImpl.Y(2058660585)
                 val imageModifier: r0.l_2 = r.y0_2.c(r.y0_2.e(modifier))
-                val defaultShape: x.e_2 = x.f_2.a
                 // One 15 corner size is passed for all four corners, so the clip is uniformly
                 // rounded.
                 val cornerSize = x.d_2(15)
@@ -433,7 +431,6 @@ class OnboardingLambda(@JvmField val index: Int) : Lambda<Any?>(3), Function3<An
                 if (shareIcon == null) {
                     // The viewport is 24 by 24, so every path coordinate below lies in that space.
                     val builder = a1.d_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224)
-                    val defaultPathValue = a1.h1_2.a
                     val fill = w0.f0_2(w0.q_2.b)
                     val pathBuilder = g0.l1_2()
                     val start = a1.l_2(18.0F, 16.08F)

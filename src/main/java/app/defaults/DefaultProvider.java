@@ -163,7 +163,6 @@ public final class DefaultProvider extends i_2 implements sc.a_2 {
                 }
                 n_2 repo = database.c;
                 x9.f_2 base = x9.f_2.z;
-                ca.f_2 keyConstant = ca.f_2.f;
                 if (base.isEmpty()) {
                     m_2.b("trending");
                 } else {

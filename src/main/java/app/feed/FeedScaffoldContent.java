@@ -72,7 +72,6 @@ public final class FeedScaffoldContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    float barDefaultValue = e0.n_2.a;
                     g0.y_2 composerImpl = (g0.y_2) composer;
                     composerImpl.Y(1801969826);
                     Object[] inputs = new Object[0];

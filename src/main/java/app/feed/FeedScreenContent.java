@@ -164,7 +164,6 @@ public final class FeedScreenContent extends Lambda implements Function3 {
             boxContent.O(boxUpdater, composerImpl, 0);
             composerImpl.Y(2058660585);
             composerImpl.Y(-483455358);
-            r.d_2 arrangement = r.h_2.a;
             j1.d0_2 columnPolicy = r.t_2.a(l9.w_2.L, composerImpl);
             composerImpl.Y(-1323940314);
             c2.b_2 columnDensity = (c2.b_2) composerImpl.k(densityKey);
@@ -189,7 +188,6 @@ public final class FeedScreenContent extends Lambda implements Function3 {
             composerImpl.q();
             columnContent.O(new g0.c2_2(composerImpl), composerImpl, 0);
             composerImpl.Y(2058660585);
-            int INITIAL_STATE = MainActivity.INITIAL_STATE;
             FeedViewModel model = activity.getFeedViewModel();
             FeedViewModel selectionModel = activity.getFeedViewModel();
             MainActivityCallbackLambda observe = new MainActivityCallbackLambda(activity, 1);

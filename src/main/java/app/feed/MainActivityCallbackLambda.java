@@ -33,7 +33,6 @@ public final class MainActivityCallbackLambda extends tc.i_2 implements sc.c_2 {
                 {
                     String string = (String) p0;
                     lc.f_2.w(string, "it");
-                    int initialState = MainActivity.INITIAL_STATE;
                     // The query text goes to the feed view model unchanged, including an empty
                     // string.
                     activity.getFeedViewModel().query.j(string);

@@ -18,7 +18,6 @@ public final class RefreshLambda extends tc.a_2 implements sc.a_2 {
         this.scope = a0_2;
         this.activity = mainActivity2;
         this.refreshState = delegate4;
-        int callableFlag = tc.c_2.C;
     }
 
     @Override

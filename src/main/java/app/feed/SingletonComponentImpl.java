@@ -28,8 +28,6 @@ public final class SingletonComponentImpl implements MainApplicationInjector, da
      * Returns a new StorageService on every call. It is never cached.
      */
     public final StorageService getStorageService() {
-        // Reading the companion forces the class to initialize first.
-        Object companion = StorageService.Companion;
         Context context = this.applicationContextModule.w;
         e5.f_2.h(context);
         return new StorageService(context);

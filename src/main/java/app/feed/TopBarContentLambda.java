@@ -60,7 +60,6 @@ public final class TopBarContentLambda extends tc.i_2 implements sc.f_2 {
                     g0.i_2 composer = (g0.i_2) p1;
                     ((Number) p2).intValue();
                     lc.f_2.w(h_2Var, "it");
-                    int initialState = MainActivity.INITIAL_STATE;
                     // The settings view model is read through getValue each time this branch
                     // composes.
                     SettingsViewModel settingsViewModel = (SettingsViewModel) activity.settingsViewModelStore.getValue();

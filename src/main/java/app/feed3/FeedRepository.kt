@@ -67,7 +67,7 @@ class FeedRepository(private val okHttpProviderFactory: CronetHolder) {
                             title = htmlToText(it.title),
                             body = htmlToText(it.description),
                             // Falls back to the image collected for this link when the item has none
-                            img = it.imageUrl?.ifBlank { null } ?: contentMap[it.link!!] ?: ""
+                            img = it.imageUrl?.ifBlank { null } ?: contentMap[it.link] ?: ""
                         )
                     }
                 } catch (e: Exception) {

@@ -1,7 +1,5 @@
 package app.onboarding.ui;
 
-import a1.h1_2;
-
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.c2_2;
 
@@ -63,7 +61,6 @@ public final class OnboardingScreenContent extends tc.i_2 implements sc.f_2 {
                 a1.e_2 icon = ed.b0.b;
                 if (icon == null) {
                     a1.d_2 builder = new a1.d_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int iconDefault = h1_2.a;
                     w0.f0_2 fill = new w0.f0_2(w0.q_2.b);
                     ArrayList arrayList = new ArrayList<>();
                     arrayList.add(new a1.l_2(7.0f, 10.0f));
@@ -122,7 +119,6 @@ public final class OnboardingScreenContent extends tc.i_2 implements sc.f_2 {
                 r0.l_2 paddedModifier = y0_2.e(m7.a_2.O(companion, padding));
                 lc.f_2.w(paddedModifier, "<this>");
                 r0.l_2 layoutModifier = paddedModifier.l(new r.j_2(false));
-                x.e_2 defaultShape = x.f_2.a;
                 // The same corner object fills all four positions, so every corner of the box is
                 // identical.
                 x.d_2 corner = new x.d_2(15);

@@ -32,7 +32,6 @@ public final class PermissionContent extends tc.i_2 implements sc.f_2 {
             changed |= ((g0.y_2) composer).f(flag) ? 4 : 2;
         }
         if ((changed & 91) != 18 || !((g0.y_2) composer).y()) {
-            int unusedValue = j.f_2.q;
             g0.y_2 composerImpl = (g0.y_2) composer;
             sc.e_2 onSelect = this.onSelect;
             j5.g_2 actions = this.actions;
