@@ -6,7 +6,7 @@ import coil.intercept.Interceptor
 import coil.request.ImageRequest
 import coil.request.ImageResult
 import com.elrelio.jewishnewsfeeds.app.R
-import app.feed2.FeedItem
+import app.model.FeedItem
 
 suspend fun LoadImageSuspend(chain: Interceptor.Chain, holder: CronetHolder): ImageResult {
 

@@ -32,9 +32,9 @@ public final class f_2 {
             final java.util.List list = items;
             widgets.Widgets.lazyColumn(r.y0_2.d(companion), (kotlin.jvm.functions.Function1) content -> {
                 ((lists.ListContent) content).items(list.size(),
-                        (kotlin.jvm.functions.Function1) index -> ((app.feed2.FeedItem) list.get((Integer) index)).itemUrl,
+                        (kotlin.jvm.functions.Function1) index -> ((app.model.FeedItem) list.get((Integer) index)).itemUrl,
                         (kotlin.jvm.functions.Function4) (scope, index, itemComposer, itemChanged) -> {
-                            app.feed2.FeedItem item = (app.feed2.FeedItem) list.get(((Number) index).intValue());
+                            app.model.FeedItem item = (app.model.FeedItem) list.get(((Number) index).intValue());
                             // A read article crossfades from the unread form (d) to the read form (b).
                             tc.h_2.a(item.isRead, null, null, "",
                                     ed.b0.x(itemComposer, -1506064700, new app.onboarding.ui.PermissionContent(item, imageLoader, onItemAction, 0, 1)),
@@ -52,7 +52,7 @@ public final class f_2 {
     }
 
     /** An article in its read form. */
-    public static void b(app.feed2.FeedItem item, j5.g_2 imageLoader, sc.e_2 onItemAction, g0.i_2 composer, int changed) {
+    public static void b(app.model.FeedItem item, j5.g_2 imageLoader, sc.e_2 onItemAction, g0.i_2 composer, int changed) {
         app.resume.ComposerImpl composerImpl = (app.resume.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1506064583);
         e(item, true, imageLoader, onItemAction, composer, (changed & 14) | 560, 0);
@@ -63,7 +63,7 @@ public final class f_2 {
     }
 
     /** An article in its unread form. */
-    public static void d(app.feed2.FeedItem item, j5.g_2 imageLoader, sc.e_2 onItemAction, g0.i_2 composer, int changed) {
+    public static void d(app.model.FeedItem item, j5.g_2 imageLoader, sc.e_2 onItemAction, g0.i_2 composer, int changed) {
         app.resume.ComposerImpl composerImpl = (app.resume.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1506064278);
         e(item, false, imageLoader, onItemAction, composer, (changed & 14) | 560, 0);
@@ -78,7 +78,7 @@ public final class f_2 {
      * site and relative time, the title, the summary, and the Open, Share and bookmark buttons. A tap on the card
      * marks it read (DefaultStep); read is the form the item is shown in.
      */
-    public static void e(app.feed2.FeedItem item, boolean read, j5.g_2 imageLoader, sc.e_2 onItemAction, g0.i_2 composer,
+    public static void e(app.model.FeedItem item, boolean read, j5.g_2 imageLoader, sc.e_2 onItemAction, g0.i_2 composer,
                          int changed, int defaults) {
         app.resume.ComposerImpl composerImpl = (app.resume.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1506064442);
@@ -98,7 +98,7 @@ public final class f_2 {
         }
     }
 
-    private static void itemBody(app.feed2.FeedItem item, boolean read, j5.g_2 imageLoader, sc.e_2 onItemAction, g0.i_2 composer) {
+    private static void itemBody(app.model.FeedItem item, boolean read, j5.g_2 imageLoader, sc.e_2 onItemAction, g0.i_2 composer) {
         r0.i_2 companion = r0.i_2.w;
         column(composer, m7.a_2.O(r.y0_2.e(companion), 8), () -> {
             widgets.Widgets.asyncImage(item, item.title, r.y0_2.e(companion), imageLoader, composer);

@@ -87,7 +87,7 @@ public final class f_2 {
         widgets.Widgets.lazyColumn(r.y0_2.d(r0.i_2.w), (kotlin.jvm.functions.Function1) content -> {
             ((lists.ListContent) content).items(list.size(), null,
                     (kotlin.jvm.functions.Function4) (scope, index, itemComposer, itemChanged) -> {
-                        settingRow((app.feed2.SettingItem) list.get(((Number) index).intValue()), imageLoader, (g0.i_2) itemComposer);
+                        settingRow((app.model.SettingItem) list.get(((Number) index).intValue()), imageLoader, (g0.i_2) itemComposer);
                         return hc.l_2.a;
                     });
             return hc.l_2.a;
@@ -101,17 +101,17 @@ public final class f_2 {
         }
     }
 
-    private static void settingRow(app.feed2.SettingItem item, j5.g_2 imageLoader, g0.i_2 composer) {
+    private static void settingRow(app.model.SettingItem item, j5.g_2 imageLoader, g0.i_2 composer) {
         r0.i_2 companion = r0.i_2.w;
         r0.l_2 rowModifier = m7.a_2.Q(r.y0_2.e(companion), 16, 8, 0);
         g0.y_2 composerImpl = (g0.y_2) composer;
-        if (item instanceof app.feed2.SubHeader) {
+        if (item instanceof app.model.SubHeader) {
             composerImpl.Y(-1946318600);
-            j9.f_2.text(((app.feed2.SubHeader) item).text, rowModifier, v1.d0_2.A, composer);
+            j9.f_2.text(((app.model.SubHeader) item).text, rowModifier, v1.d0_2.A, composer);
             composerImpl.r(false);
-        } else if (item instanceof app.feed2.BooleanSetting) {
+        } else if (item instanceof app.model.BooleanSetting) {
             composerImpl.Y(-1946318500);
-            app.feed2.BooleanSetting setting = (app.feed2.BooleanSetting) item;
+            app.model.BooleanSetting setting = (app.model.BooleanSetting) item;
             j9.f_2.row(composer, rowModifier, () -> {
                 j9.f_2.column(composer, companion, () -> {
                     j9.f_2.text(setting.text, null, null, composer);
@@ -121,9 +121,9 @@ public final class f_2 {
                         null, true, composer);
             });
             composerImpl.r(false);
-        } else if (item instanceof app.feed2.FeedSiteSetting) {
+        } else if (item instanceof app.model.FeedSiteSetting) {
             composerImpl.Y(-1946318400);
-            app.feed2.FeedSiteSetting setting = (app.feed2.FeedSiteSetting) item;
+            app.model.FeedSiteSetting setting = (app.model.FeedSiteSetting) item;
             j9.f_2.row(composer, rowModifier, () -> {
                 widgets.Widgets.asyncImage(setting.favIconUrl, "", r.y0_2.h(companion, 24), imageLoader, composer);
                 ed.b0.m(r.y0_2.h(companion, 16), composer, 6);
@@ -132,9 +132,9 @@ public final class f_2 {
                         null, true, composer);
             });
             composerImpl.r(false);
-        } else if (item instanceof app.feed2.MultiOptionSetting) {
+        } else if (item instanceof app.model.MultiOptionSetting) {
             composerImpl.Y(-1946318300);
-            app.feed2.MultiOptionSetting setting = (app.feed2.MultiOptionSetting) item;
+            app.model.MultiOptionSetting setting = (app.model.MultiOptionSetting) item;
             composerImpl.Y(-492369756);
             Object remembered = composerImpl.B();
             if (remembered == h7.l_2.D) {
@@ -164,9 +164,9 @@ public final class f_2 {
                                 choose, expanded, 0)), composer);
             });
             composerImpl.r(false);
-        } else if (item instanceof app.feed2.EmailSetting) {
+        } else if (item instanceof app.model.EmailSetting) {
             composerImpl.Y(-1946318100);
-            app.feed2.EmailSetting setting = (app.feed2.EmailSetting) item;
+            app.model.EmailSetting setting = (app.model.EmailSetting) item;
             j9.f_2.column(composer, ed.b0.v(rowModifier, new app.onboarding.ui.ToggleAction(setting, 2)), () -> {
                 j9.f_2.text(setting.text, null, null, composer);
                 j9.f_2.text(setting.summary, null, null, composer);

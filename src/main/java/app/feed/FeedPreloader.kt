@@ -1,7 +1,7 @@
 package app.feed
 
 import app.dao.FeedDaoOperation
-import app.feed3.SiteListLoader
+import com.elrelio.simplerss.repositories.SiteListLoader
 import app.storage.TransactionRunner
 import com.elrelio.simplerss.MainApplication
 

@@ -3,7 +3,7 @@ package app.feed;
 import android.app.Application;
 
 import app.feed.work.BackgroundFeedUpdateWorkerFactory;
-import app.feed3.FeedRepository;
+import com.elrelio.simplerss.repositories.FeedRepository;
 
 import com.elrelio.simplerss.MainApplication;
 import com.elrelio.simplerss.database.AppDatabase;

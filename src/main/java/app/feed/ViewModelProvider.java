@@ -3,7 +3,7 @@ package app.feed;
 import android.content.Context;
 
 import app.feed.work.FeedUpdateScheduler;
-import app.feed3.FeedRepository;
+import com.elrelio.simplerss.repositories.FeedRepository;
 import app.storage.StorageService;
 
 import com.elrelio.simplerss.database.AppDatabase;

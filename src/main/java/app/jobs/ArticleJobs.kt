@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.feed2.FeedItem
+import app.model.FeedItem
 import com.elrelio.simplerss.ui.viewmodels.FeedViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

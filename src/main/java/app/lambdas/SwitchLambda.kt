@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Parcel
 import androidx.compose.ui.platform.AndroidComposeView
-import app.feed2.FeedItem
+import app.model.FeedItem
 import app.jobs.ModelStepJob
 import app.jobs.ModelTypeJob
 import app.onboarding.ui.ModelStep

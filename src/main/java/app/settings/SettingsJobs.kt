@@ -1,8 +1,8 @@
 package app.settings
 
-import app.feed2.NotificationToggled
-import app.feed2.SubscriptionState
-import app.feed2.UpdateFrequencySelected
+import app.model.NotificationToggled
+import app.model.SubscriptionState
+import app.model.UpdateFrequencySelected
 import app.feeds.sync.FeedEvent
 import app.feeds.sync.NavigationEvent
 import app.feeds.sync.NotificationSettingEvent

@@ -1,6 +1,6 @@
 package app.state
 
-import app.feed2.FeedItem
+import app.model.FeedItem
 
 /** What the feed screen shows (FeedViewModel.uiState). */
 interface ScreenState

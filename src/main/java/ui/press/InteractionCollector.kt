@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import app.feed2.FeedSiteSetting
+import app.model.FeedSiteSetting
 import offsets.PressOffsetMapper
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import app.feed3.FeedRepository
+import com.elrelio.simplerss.repositories.FeedRepository
 import app.storage.StorageService
 import com.elrelio.simplerss.background.BackgroundFeedUpdateWorker
 import com.elrelio.simplerss.database.AppDatabase

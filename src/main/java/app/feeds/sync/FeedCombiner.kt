@@ -1,6 +1,6 @@
 package app.feeds.sync
 
-import app.feed2.FeedItem
+import app.model.FeedItem
 import app.lambdas.SwitchLambda
 import app.state.FeedScreenState
 import app.state.ScreenState

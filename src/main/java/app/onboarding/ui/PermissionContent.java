@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.feed2.FeedItem;
+import app.model.FeedItem;
 
 /** Picks the item composable from the boolean flag and the variant. */
 public final class PermissionContent extends tc.i_2 implements sc.f_2 {

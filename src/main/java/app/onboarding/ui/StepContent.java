@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.feed2.FeedItem;
+import app.model.FeedItem;
 
 /** Restart lambda that calls the item composable again. */
 public final class StepContent extends tc.i_2 implements sc.e_2 {

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.feed2.FeedItem;
+import app.model.FeedItem;
 
 /** Passes a step and the item to the selection callback. */
 public final class StepSelection extends tc.i_2 implements sc.a_2 {

@@ -1,12 +1,12 @@
 package app.onboarding.ui;
 
-import app.feed2.BooleanSetting;
-import app.feed2.DefaultEvent;
-import app.feed2.EmailSetting;
-import app.feed2.FeedSiteSetting;
-import app.feed2.NotificationToggled;
-import app.feed2.SettingItem;
-import app.feed2.SubscriptionState;
+import app.model.BooleanSetting;
+import app.model.DefaultEvent;
+import app.model.EmailSetting;
+import app.model.FeedSiteSetting;
+import app.model.NotificationToggled;
+import app.model.SettingItem;
+import app.model.SubscriptionState;
 
 /** Sends the click event of a setting item. */
 public final class ToggleAction extends tc.i_2 implements sc.a_2 {

@@ -36,13 +36,13 @@ import v1.t_2
 
 import x7.u_2
 
-import app.feed2.DefaultEvent
-import app.feed2.MultiOptionSetting
-import app.feed2.NotificationToggled
-import app.feed2.SettingItem
-import app.feed2.SubscriptionState
-import app.feed2.UiEvent
-import app.feed2.UpdateFrequencySelected
+import app.model.DefaultEvent
+import app.model.MultiOptionSetting
+import app.model.NotificationToggled
+import app.model.SettingItem
+import app.model.SubscriptionState
+import app.model.UiEvent
+import app.model.UpdateFrequencySelected
 import app.onboarding.OnBoardingJob
 import app.settings.DefaultEventJob
 import app.settings.NotificationToggledJob

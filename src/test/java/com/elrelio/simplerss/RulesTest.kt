@@ -3,7 +3,7 @@ package com.elrelio.simplerss
 import android.Manifest
 import android.app.NotificationManager
 import app.feed.work.FeedUpdateScheduler
-import app.feed3.FeedRepository
+import com.elrelio.simplerss.repositories.FeedRepository
 import app.storage.StorageService
 import app.model.RssAppModel
 import app.model.Site

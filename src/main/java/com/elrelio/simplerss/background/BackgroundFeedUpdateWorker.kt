@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.elrelio.simplerss.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.feed3.FeedRepository
+import com.elrelio.simplerss.repositories.FeedRepository
 import app.feed.work.ArticleUpdateNotifier
 import app.storage.StorageService as SettingsHolder
 

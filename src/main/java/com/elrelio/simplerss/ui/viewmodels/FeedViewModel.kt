@@ -1,8 +1,8 @@
 package com.elrelio.simplerss.ui.viewmodels
 
 import androidx.lifecycle.ViewModel
-import app.feed2.FeedItem
-import app.feed3.FeedRepository
+import app.model.FeedItem
+import com.elrelio.simplerss.repositories.FeedRepository
 import app.state.ScreenState
 import app.state.SimpleScreenState
 import com.elrelio.simplerss.database.AppDatabase

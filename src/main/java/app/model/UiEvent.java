@@ -1,4 +1,4 @@
-package app.feed2;
+package app.model;
 
 /** What a settings row sends to SettingsViewModel when the user acts on it (SwitchCallback kind 12). */
 public abstract class UiEvent {

@@ -1,4 +1,4 @@
-package app.feed2;
+package app.model;
 
 import actions.ClickAction;
 import app.ui.callbacks.SwitchCallback;

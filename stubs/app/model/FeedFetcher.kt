@@ -1,9 +1,9 @@
 // Stand-in for the outside RSS-fetching library whose builder and fetch call the shrinker moved into
-// the program's package app.feed2 (FetcherBuilder, fetchFeed). It fetches a feed URL with the OkHttp
+// the program's package app.model (FetcherBuilder, fetchFeed). It fetches a feed URL with the OkHttp
 // client it is given and parses the document with ROME (RSS 0.9x/1.0/2.0 and Atom). Each item gives
 // pubDate (RFC 1123 text, GMT), link, author, title, description and imageUrl (the item's image
 // enclosure or Media RSS image or thumbnail, if any).
-package app.feed2
+package app.model
 
 import com.rometools.rome.feed.synd.SyndEntry
 import com.rometools.rome.io.SyndFeedInput

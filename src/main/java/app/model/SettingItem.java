@@ -1,4 +1,4 @@
-package app.feed2;
+package app.model;
 
 /** One row of the settings list (SettingsViewModel.uiState). */
 public abstract class SettingItem {

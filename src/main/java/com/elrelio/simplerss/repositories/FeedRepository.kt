@@ -1,8 +1,8 @@
-package app.feed3
+package com.elrelio.simplerss.repositories
 
 import android.util.Log
-import app.feed2.FetcherBuilder
-import app.feed2.fetchFeed
+import app.model.FetcherBuilder
+import app.model.fetchFeed
 import app.model.RssAppModel
 import app.model.Site
 import imageloader.CronetHolder

@@ -1,4 +1,4 @@
-package app.feed2;
+package app.model;
 
 /**
  * Value event: two toggles with the same flag are equal. hashCode maps true to 1 and false to 0.

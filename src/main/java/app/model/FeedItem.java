@@ -1,9 +1,8 @@
-package app.feed2;
+package app.model;
 
 import android.text.format.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.model.RssAppModel;
 
 /**
  * Immutable snapshot of one RssAppModel for display. The read and bookmark flags and the relative

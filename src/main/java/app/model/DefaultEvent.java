@@ -1,4 +1,4 @@
-package app.feed2;
+package app.model;
 
 public final class DefaultEvent extends UiEvent {
     /**

@@ -1,9 +1,8 @@
-package app.feed3
+package com.elrelio.simplerss.repositories
 
 import app.model.Site
 import com.google.firebase.storage.FirebaseStorage
 import com.elrelio.simplerss.MainApplication
-import com.elrelio.simplerss.repositories.SiteModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
