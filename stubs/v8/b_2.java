@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     public static LifecycleCoroutineScope B(LifecycleOwner owner) {
-        return scopes.LifecycleScopes.of(owner);
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /**

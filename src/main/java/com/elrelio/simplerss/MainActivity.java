@@ -40,7 +40,7 @@ import composable.ComposableLambda;
 import contract.ResultContract;
 
 import core.Buttons;
-import core.ProcessScope;
+import kotlinx.coroutines.GlobalScope;
 
 import coroutines.Builders;
 
@@ -62,9 +62,9 @@ import notifications.NotificationHelper;
 
 import app.storage.StorageService;
 
-import reflect.KotlinClasses;
+import kotlin.jvm.JvmClassMappingKt;
 
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -90,12 +90,12 @@ public final class MainActivity extends InjectableActivity {
 		super(0);
 		// Nothing is created here: each view model is built on the first getValue call and reused
 		// after that.
-		feedViewModelStore = new ViewModelLazy(KotlinClasses.of(FeedViewModel.class),
+		feedViewModelStore = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(FeedViewModel.class),
 				new ComponentAccessor(this, 1),
 				new ComponentAccessor(this, 0),
 				new ActivityStoreLambda(this, 0)
 		);
-		settingsViewModelStore = new ViewModelLazy(KotlinClasses.of(SettingsViewModel.class),
+		settingsViewModelStore = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class),
 				new ComponentAccessor(this, 3),
 				new ComponentAccessor(this, 2),
 				new ActivityStoreLambda(this, 1)
@@ -108,7 +108,7 @@ public final class MainActivity extends InjectableActivity {
 		// could need it.
 		this.activityResultLauncher = H.register("activity_rq#" + G.getAndIncrement(), this, activityResultContract, lambdaAdapter);
 		// Launched in this activity's lifecycle scope as soon as the object exists.
-		Builders.launch(LifecycleScopes.of(this), null, 0, new LifecycleStarter(this, null), 3);
+		Builders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LifecycleStarter(this, null), 3);
 	}
 
 	public final FeedViewModel getFeedViewModel() {
@@ -178,7 +178,7 @@ public final class MainActivity extends InjectableActivity {
 		MappedStream collect = new MappedStream(notificationPreferences, new NotificationPermissionHandler(this, null), 2);
 		// Collection runs in the activity's lifecycle scope, so each notification preference value
 		// reaches NotificationPermissionHandler only while that scope lives.
-		Builders.launch(LifecycleScopes.of(this), null, 0, new CollectTask(collect, null), 3);
+		Builders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CollectTask(collect, null), 3);
 	}
 
 	@Override
@@ -191,12 +191,12 @@ public final class MainActivity extends InjectableActivity {
 		removeNotifications.manager.cancel(null, 1);
 
 		// Tied to the activity's lifecycle scope, unlike the database refresh below.
-		Builders.launch(LifecycleScopes.of(this), null, 0, new FeedRefresher(this, null), 3);
+		Builders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new FeedRefresher(this, null), 3);
 
 		final FeedViewModel feedViewModel = getFeedViewModel();
-		// Runs in ProcessScope, not this activity's scope, so leaving the screen does not cancel
+		// Runs in GlobalScope, not this activity's scope, so leaving the screen does not cancel
 		// it.
-		Builders.launch(ProcessScope.INSTANCE, null, 0, new DelayedDatabaseRefresh(feedViewModel, null), 3);
+		Builders.launch(GlobalScope.INSTANCE, null, 0, new DelayedDatabaseRefresh(feedViewModel, null), 3);
 	}
 
 	public final void SplashScreen(final Composer composer, final int n) {

@@ -4,10 +4,14 @@ import app.feed.BackgroundSyncLauncher;
 import app.feed.InjectableApplication;
 import app.feed.work.BackgroundFeedUpdateWorkerFactory;
 
+import androidx.work.Configuration;
+import androidx.work.DelegatingWorkerFactory;
 
 import com.elrelio.simplerss.database.AppDatabase;
 
-import core.ProcessScope;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.GlobalScope;
 
 import coroutines.Builders;
 
@@ -15,14 +19,7 @@ import hiltwork.InjectingWorkerFactory;
 
 import imageloader.CronetHolder;
 
-import lang.Equality;
-
-import work.DelegatingWorkerFactory;
-import work.WorkConfig;
-import work.WorkConfigBuilder;
-import work.WorkConfigProvider;
-
-public final class MainApplication extends InjectableApplication implements WorkConfigProvider  {
+public final class MainApplication extends InjectableApplication implements Configuration.Provider  {
 	public AppDatabase database;
 
 	public InjectingWorkerFactory hiltWorkerFactory;
@@ -31,18 +28,18 @@ public final class MainApplication extends InjectableApplication implements Work
 	public CronetHolder appRepository;
 
 	@Override
-	public final WorkConfig getWorkManagerConfiguration() {
-		final WorkConfigBuilder cfg = new WorkConfigBuilder();
+	public final Configuration getWorkManagerConfiguration() {
+		final Configuration.Builder cfg = new Configuration.Builder();
 		final DelegatingWorkerFactory factory = new DelegatingWorkerFactory();
 		// Factories are asked in the order added, so the Hilt factory gets the first chance to
 		// create each worker.
-		factory.factories.add(hiltWorkerFactory);
-		factory.factories.add(backgroundFeedUpdateWorkerFactory);
-		cfg.workerFactory = factory;
+		factory.addFactory(hiltWorkerFactory);
+		factory.addFactory(backgroundFeedUpdateWorkerFactory);
+		cfg.setWorkerFactory(factory);
 		// Debug logging applies only to the exact package name; any other application id logs at
 		// INFO.
-		cfg.loggingLevel = Equality.areEqual(getApplicationContext().getPackageName(), "com.elrelio.simplerss") ? android.util.Log.DEBUG : android.util.Log.INFO;
-		return new WorkConfig(cfg);
+		cfg.setMinimumLoggingLevel(Intrinsics.areEqual(getApplicationContext().getPackageName(), "com.elrelio.simplerss") ? android.util.Log.DEBUG : android.util.Log.INFO);
+		return cfg.build();
 	}
 
 	@Override
@@ -52,6 +49,6 @@ public final class MainApplication extends InjectableApplication implements Work
 		// Set before the sync starts, so code launched from BackgroundSyncLauncher can already
 		// read it.
 		m7.a_2.B = this;
-		Builders.launch(ProcessScope.INSTANCE, null, 0, new BackgroundSyncLauncher(this, null), 3);
+		Builders.launch(GlobalScope.INSTANCE, null, 0, new BackgroundSyncLauncher(this, null), 3);
 	}
 }

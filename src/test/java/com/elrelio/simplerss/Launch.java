@@ -93,7 +93,7 @@ public class Launch {
     }
 
     private static Configuration configuration() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getWorkManagerConfiguration().configuration;
+        return ((MainApplication) RuntimeEnvironment.getApplication()).getWorkManagerConfiguration();
     }
 
     @SuppressWarnings("unchecked")

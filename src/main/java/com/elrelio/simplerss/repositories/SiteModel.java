@@ -2,7 +2,7 @@ package com.elrelio.simplerss.repositories;
 
 import com.squareup.moshi.JsonClass;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Required fields are name, url, feedUrl, faviconUrl and category; logoUrl and imgTag may be null.
@@ -46,25 +46,25 @@ public final class SiteModel {
 			return false;
 		}
 		final SiteModel that = (SiteModel) other;
-		if (!Equality.areEqual(this.name, that.name)) {
+		if (!Intrinsics.areEqual(this.name, that.name)) {
 			return false;
 		}
-		if (!Equality.areEqual(this.url, that.url)) {
+		if (!Intrinsics.areEqual(this.url, that.url)) {
 			return false;
 		}
-		if (!Equality.areEqual(this.logoUrl, that.logoUrl)) {
+		if (!Intrinsics.areEqual(this.logoUrl, that.logoUrl)) {
 			return false;
 		}
-		if (!Equality.areEqual(this.feedUrl, that.feedUrl)) {
+		if (!Intrinsics.areEqual(this.feedUrl, that.feedUrl)) {
 			return false;
 		}
-		if (!Equality.areEqual(this.faviconUrl, that.faviconUrl)) {
+		if (!Intrinsics.areEqual(this.faviconUrl, that.faviconUrl)) {
 			return false;
 		}
-		if (!Equality.areEqual(this.category, that.category)) {
+		if (!Intrinsics.areEqual(this.category, that.category)) {
 			return false;
 		}
-		return Equality.areEqual(this.imgTag, that.imgTag);
+		return Intrinsics.areEqual(this.imgTag, that.imgTag);
 	}
 
 	@Override

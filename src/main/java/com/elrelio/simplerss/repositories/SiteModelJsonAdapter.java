@@ -1,6 +1,6 @@
 package com.elrelio.simplerss.repositories;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import json.JsonAdapter;
 import json.JsonAdapterRegistry;
