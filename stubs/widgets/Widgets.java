@@ -294,7 +294,7 @@ public final class Widgets {
     // ---- names the code reads -------------------------------------------------------------------------------
 
     /** A composable of a modifier and a click action: a tappable box. */
-    public static void actionContent(ui.Modifier modifier, functions.ClickAction action, Object composer, int changed) {
+    public static void actionContent(ui.Modifier modifier, kotlin.jvm.functions.Function1 action, Object composer, int changed) {
         l1.f0_2 node = Compat.emit(composer, "box", (r0.l_2) (Object) modifier, null);
         if (action instanceof Function0) {
             node.onClick = (Function0<?>) action;

@@ -3,14 +3,14 @@ package errors;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Removes the ArgumentChecks frames from its own stack trace, so the trace starts where the
+ * Removes the Intrinsics frames from its own stack trace, so the trace starts where the
  * failing check was called.
  */
 public final class FilteredIllegalArgumentException extends IllegalArgumentException {
-	public static final String filteredClassName = ArgumentChecks.class.getName();
+	public static final String filteredClassName = Intrinsics.class.getName();
 
 	public FilteredIllegalArgumentException(final String msg) {
 		super(msg);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Brush;
 import graphics.BrushHolder;
 import units.Dimension;
@@ -27,8 +27,8 @@ public final class BorderStroke {
         }
         BorderStroke borderStroke = (BorderStroke) obj;
         float f = borderStroke.width;
-        // Width goes through Dimension.equal rather than ==, and brush through Checks.areEqual.
-        return Dimension.equal(this.width, f) && Checks.areEqual(this.brush, borderStroke.brush);
+        // Width goes through Dimension.equal rather than ==, and brush through Intrinsics.areEqual.
+        return Dimension.equal(this.width, f) && Intrinsics.areEqual(this.brush, borderStroke.brush);
     }
 
     @Override

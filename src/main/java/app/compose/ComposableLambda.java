@@ -11,6 +11,13 @@ import app.resume.NodeApplier;
 
 import checks.Checks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.google.android.gms.internal.measurement.h3_2;
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -18,15 +25,10 @@ import composable.ContentLambda;
 import composeutil.ComposeUtils;
 import effects.ComposeHelpers;
 import flows.DataFlow;
-import functions.Action;
-import functions.ClickAction;
-import functions.PairAction;
-import functions.TripleAction;
 import items.ItemContentHolder;
 import items.ItemList;
 import items.ItemListState;
 import items.ItemScope;
-import lambdas.BaseLambda;
 import layout.ColumnContext;
 import layout.ColumnPolicies;
 import layout.Insets;
@@ -69,7 +71,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Restart lambda shared by several composables; kind selects which one runs
-public final class ComposableLambda  extends BaseLambda implements PairAction {
+public final class ComposableLambda  extends Lambda implements Function2 {
     /**
      * Selects the branch in content; what receiver and block must be depends on this value.
      */
@@ -173,7 +175,7 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
         switch( kind ) {
             case 0:
 
-                Widgets.actionContent((Modifier)receiver, (ClickAction)block, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                Widgets.actionContent((Modifier)receiver, (Function1)block, composer, ComposeUtils.updateChangedFlags(changed | 1));
 
                 break;
 
@@ -241,7 +243,7 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
 
                 scope.holderState.setValue( state );
 
-                ((TripleAction) block).invoke(scope, composer, (changed << 3 & 112) | 8);
+                ((Function3) block).invoke(scope, composer, (changed << 3 & 112) | 8);
 
                 break;
             }
@@ -265,7 +267,7 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
 
                 // Moves bits 10 to 12 of changed to bits 4 to 6. For example, changed 7168 gives
                 // 112.
-                StyleProvider.provide( ((TypographySet) receiver).textStyle, (PairAction) block, composer, changed >> 6 & 112);
+                StyleProvider.provide( ((TypographySet) receiver).textStyle, (Function2) block, composer, changed >> 6 & 112);
 
                 break;
 
@@ -287,18 +289,18 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
 
                 Modifier padded = Widgets.padding((Modifier)receiver, 0.0f, ContentDefaults.padding, 1);
 
-                Checks.checkNotNull(padded, "<this>");
+                Intrinsics.checkNotNullParameter(padded, "<this>");
 
                 Modifier withElement = padded.then( LayoutModifiers.element );
 
                 ScrollPosition scrollPosition = ComposeHelpers.rememberScroll(composer);
 
-                Checks.checkNotNull(withElement, "<this>");
-                Checks.checkNotNull(scrollPosition, "state");
+                Intrinsics.checkNotNullParameter(withElement, "<this>");
+                Intrinsics.checkNotNullParameter(scrollPosition, "state");
 
                 Modifier scrolled = ComposeHelpers.withScroll(withElement, new ScrollLayoutElement(scrollPosition, null, false, true));
 
-                TripleAction body = (TripleAction) block;
+                Function3 body = (Function3) block;
 
                 // Keeps only bits 10 to 12 of changed (7168 is 0x1C00).
                 int columnFlags = changed & 7168;
@@ -411,20 +413,20 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
 
                 Insets insets = (Insets) receiver;
 
-                Checks.checkNotNull(filled, "<this>");
-                Checks.checkNotNull(insets, "insets");
+                Intrinsics.checkNotNullParameter(filled, "<this>");
+                Intrinsics.checkNotNullParameter(insets, "insets");
 
                 Modifier padded = filled.then(new InsetsPadding(insets));
                 Modifier sized = SizeModifiers.withHeight(padded, BarDefaults.height);
 
-                Checks.checkNotNull(sized, "<this>");
+                Intrinsics.checkNotNullParameter(sized, "<this>");
 
                 Modifier described = h3_2.M0(sized, false, SemanticsProperties.properties);
 
                 // Children are spaced by BarDefaults.spacing through the row policy.
                 SpacedArrangement spacing = new SpacedArrangement(BarDefaults.spacing);
 
-                TripleAction body = (TripleAction) block;
+                Function3 body = (Function3) block;
 
                 // Moves bits 16 to 18 of changed to bits 10 to 12 and sets bits 4 and 5. For
                 // example, changed 458752 gives 7168 | 48 = 7216.
@@ -520,7 +522,7 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
 
                 // Provides the receiver as the single localTheme value. Bits 19 to 21 of changed
                 // move to bits 4 to 6, with bit 3 set.
-                ComposeUtils.provideLocals(new LocalValue[]{MaterialLocals.localTheme.provides( (ContentTheme) receiver )}, (PairAction) block, composer, changed >> 15 & 112 | 8);
+                ComposeUtils.provideLocals(new LocalValue[]{MaterialLocals.localTheme.provides( (ContentTheme) receiver )}, (Function2) block, composer, changed >> 15 & 112 | 8);
 
                 break;
 
@@ -529,7 +531,7 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
 
                 // The receiver array is copied, so provideLocals never gets the caller's own
                 // array.
-                ComposeUtils.provideLocals(Arrays.copyOf(  ((LocalValue[])receiver), ((LocalValue[])receiver).length ), (PairAction) block, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ComposeUtils.provideLocals(Arrays.copyOf(  ((LocalValue[])receiver), ((LocalValue[])receiver).length ), (Function2) block, composer, ComposeUtils.updateChangedFlags(changed | 1));
 
                 break;
 
@@ -537,7 +539,7 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
             case 10:
 
                 // The composer must be non-null before the receiver lambda is called.
-                Checks.checkNotNull(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ContentLambda) receiver).call(block, composer, changed | 1);
 
                 break;
@@ -545,7 +547,7 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
 
             case 11:
 
-                androidx.compose.ui.platform.l0_2.a((AndroidComposeView) receiver, (PairAction) block, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                androidx.compose.ui.platform.l0_2.a((AndroidComposeView) receiver, (Function2) block, composer, ComposeUtils.updateChangedFlags(changed | 1));
 
                 break;
 
@@ -567,7 +569,7 @@ public final class ComposableLambda  extends BaseLambda implements PairAction {
 
             case 14:
 
-                ComposeUtils.twoActionContent((Action) receiver, (Action) block, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ComposeUtils.twoActionContent((Function0) receiver, (Function0) block, composer, ComposeUtils.updateChangedFlags(changed | 1));
 
                 break;
 

@@ -4,9 +4,9 @@ import app.resume.DisposableEffectResult;
 import app.resume.DisposableEffectScope;
 import app.resume.MutableStateHolder;
 
-import checks.Checks;
-import functions.ClickAction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mutation.MutationScope;
 
 /**
@@ -14,7 +14,7 @@ import mutation.MutationScope;
  * scope; kind is only passed through as the cleanup's own kind, with any value other than 0 or 1
  * mapped to 2.
  */
-public final class DisposableEffectLambda extends BaseLambda implements ClickAction {
+public final class DisposableEffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final MutableStateHolder stateHolder;
     public final MutationScope scope;
@@ -43,15 +43,15 @@ public final class DisposableEffectLambda extends BaseLambda implements ClickAct
         switch( kind ) {
             case 0:
                 // A null scope fails here, before any cleanup is built.
-                Checks.checkNotNull(receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
 
                 return new InteractionCleanup(stateHolder, scope, 0);
             case 1:
-                Checks.checkNotNull(receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
 
                 return new InteractionCleanup(stateHolder, scope, 1);
             default:
-                Checks.checkNotNull(receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
 
                 return new InteractionCleanup(stateHolder, scope, 2);
         }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import effects.ComposableFunction;
 
 public final class MutateRequest {
@@ -9,7 +9,7 @@ public final class MutateRequest {
 
     public MutateRequest(MutatePriority priority, ComposableFunction block) {
         // Priority must be non-null; block is stored unchecked.
-        Checks.checkNotNull(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.block = block;
     }
