@@ -1,14 +1,14 @@
 package com.elrelio.simplerss.repositories;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
-
-import json.JsonAdapter;
-import json.JsonAdapterRegistry;
-import json.JsonReader;
-
-import jsonreader.ReaderOptions;
-
-import jsonutil.JsonErrors;
 
 /**
  * Required strings use nameAdapter and fail on null; logourl and imgTag use logoUrlAdapter and may
@@ -17,22 +17,20 @@ import jsonutil.JsonErrors;
 public final class SiteModelJsonAdapter extends JsonAdapter {
     public final JsonAdapter nameAdapter;
     public final JsonAdapter logoUrlAdapter;
-    public final ReaderOptions options;
+    public final JsonReader.Options options;
 
-    public SiteModelJsonAdapter(final com.squareup.moshi.Moshi moshi) { this(new JsonAdapterRegistry(moshi)); }
-
-    public SiteModelJsonAdapter(final JsonAdapterRegistry moshi) {
+    public SiteModelJsonAdapter(final Moshi moshi) {
         super();
         // Array positions are the selectName results, from 0 for name to 6 for imgTag, so
         // reordering the array means changing the switch cases too.
-        final ReaderOptions options = ReaderOptions.of(new String[] { "name", "url", "logourl", "feedurl", "faviconurl", "category", "imgTag" });
+        final JsonReader.Options options = JsonReader.Options.of(new String[] { "name", "url", "logourl", "feedurl", "faviconurl", "category", "imgTag" });
         this.options = options;
         nameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         logoUrlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "logourl");
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws IOException {
         reader.beginObject();
         String name = null;
         String url = null;
@@ -56,13 +54,13 @@ public final class SiteModelJsonAdapter extends JsonAdapter {
                     // An explicit null fails here with unexpectedNull; an absent key fails later
                     // with missingProperty.
                     if (name == null) {
-                        throw JsonErrors.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 1:
                     url = (String) nameAdapter.fromJson(reader);
                     if (url == null) {
-                        throw JsonErrors.unexpectedNull("url", "url", reader);
+                        throw Util.unexpectedNull("url", "url", reader);
                     }
                     break;
                 case 2:
@@ -72,19 +70,19 @@ public final class SiteModelJsonAdapter extends JsonAdapter {
                 case 3:
                     feedUrl = (String) nameAdapter.fromJson(reader);
                     if (feedUrl == null) {
-                        throw JsonErrors.unexpectedNull("feedurl", "feedurl", reader);
+                        throw Util.unexpectedNull("feedurl", "feedurl", reader);
                     }
                     break;
                 case 4:
                     faviconUrl = (String) nameAdapter.fromJson(reader);
                     if (faviconUrl == null) {
-                        throw JsonErrors.unexpectedNull("faviconurl", "faviconurl", reader);
+                        throw Util.unexpectedNull("faviconurl", "faviconurl", reader);
                     }
                     break;
                 case 5:
                     category = (String) nameAdapter.fromJson(reader);
                     if (category == null) {
-                        throw JsonErrors.unexpectedNull("category", "category", reader);
+                        throw Util.unexpectedNull("category", "category", reader);
                     }
                     break;
                 case 6:
@@ -97,21 +95,27 @@ public final class SiteModelJsonAdapter extends JsonAdapter {
         // Missing required fields are reported one at a time, in the order name, url, feedurl,
         // faviconurl, category.
         if (name == null) {
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } else if (url == null) {
-            throw JsonErrors.missingProperty("url", "url", reader);
+            throw Util.missingProperty("url", "url", reader);
         } else {
             if (feedUrl == null) {
-                throw JsonErrors.missingProperty("feedurl", "feedurl", reader);
+                throw Util.missingProperty("feedurl", "feedurl", reader);
             } else if (faviconUrl == null) {
-                throw JsonErrors.missingProperty("faviconurl", "faviconurl", reader);
+                throw Util.missingProperty("faviconurl", "faviconurl", reader);
             } else if (category == null) {
-                throw JsonErrors.missingProperty("category", "category", reader);
+                throw Util.missingProperty("category", "category", reader);
             } else {
                 return new SiteModel(name, url, logoUrl, feedUrl, faviconUrl,
                         category, imgTag);
             }
         }
+    }
+
+    // Only reads: the site list is never written back.
+    @Override
+    public final void toJson(final JsonWriter writer, final Object value) {
+        throw new UnsupportedOperationException(this + " only reads JSON");
     }
 
     @Override
