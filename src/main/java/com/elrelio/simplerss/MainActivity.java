@@ -3,8 +3,12 @@ package com.elrelio.simplerss;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.c2_2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import adapters.CallbackAdapter;
@@ -37,14 +41,9 @@ import com.elrelio.simplerss.ui.viewmodels.SettingsViewModel;
 
 import composable.ComposableLambda;
 
-import contract.ResultContract;
-
 import core.Buttons;
-import kotlinx.coroutines.GlobalScope;
 
 import coroutines.Builders;
-
-
 
 import flows.CollectTask;
 import flows.MappedStream;
@@ -58,13 +57,11 @@ import material.ProgressIndicator;
 
 import measure.MeasurePolicy;
 
-import notifications.NotificationHelper;
-
 import app.storage.StorageService;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.GlobalScope;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -102,7 +99,7 @@ public final class MainActivity extends InjectableActivity {
 		);
 		this.appBarState = new SwitchLambda(13, this);
 		final MainActivityCallbackLambda activityResultCallback = new MainActivityCallbackLambda(this, INITIAL_STATE);
-		final ResultContract activityResultContract = new ResultContract(0);
+		final ActivityResultContract activityResultContract = new ActivityResultContracts.RequestPermission();
 		final CallbackAdapter lambdaAdapter = new CallbackAdapter(activityResultCallback);
 		// Registered during construction, so the launcher exists before any lifecycle callback
 		// could need it.
@@ -185,10 +182,10 @@ public final class MainActivity extends InjectableActivity {
 	public final void onResume() {
 		super.onResume();
 
-		final NotificationHelper removeNotifications = new NotificationHelper(this);
+		final NotificationManagerCompat removeNotifications = NotificationManagerCompat.from(this);
 		// Clears the notification with no tag and id 1 every time the activity comes to the
 		// foreground.
-		removeNotifications.manager.cancel(null, 1);
+		removeNotifications.cancel(null, 1);
 
 		// Tied to the activity's lifecycle scope, unlike the database refresh below.
 		Builders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new FeedRefresher(this, null), 3);
