@@ -18,15 +18,15 @@ public final class BoundContentRenderer extends tc.i_2 implements sc.e_2 {
     public final int kind;
 
     /**
-     * Fits kinds 0 and 1. spec is stored in text and obj2 in label.
+     * Fits kinds 0 and 1. spec is stored in text.
      */
-    public BoundContentRenderer(Object obj, r0.l_2 modifier, b0 spec, Object obj2, sc.f_2 content, int changed, int force, int kind) {
+    public BoundContentRenderer(Object receiver, r0.l_2 modifier, b0 spec, Object label, sc.f_2 content, int changed, int force, int kind) {
         super(2);
         this.kind = kind;
-        this.receiver = obj;
+        this.receiver = receiver;
         this.state = modifier;
         this.text = spec;
-        this.label = obj2;
+        this.label = label;
         this.content = content;
         this.changedFlags = changed;
         this.forceFlags = force;
@@ -36,13 +36,13 @@ public final class BoundContentRenderer extends tc.i_2 implements sc.e_2 {
      * Always kind 2. The second argument goes to label and the fourth to text, and they are passed
      * on in that order.
      */
-    public BoundContentRenderer(a0_2 controller, String str, r0.l_2 modifier, String str2, sc.c_2 content, int changed, int force) {
+    public BoundContentRenderer(a0_2 controller, String label, r0.l_2 modifier, String text, sc.c_2 content, int changed, int force) {
         super(2);
         this.kind = 2;
         this.receiver = controller;
-        this.label = str;
+        this.label = label;
         this.state = modifier;
-        this.text = str2;
+        this.text = text;
         this.content = content;
         this.changedFlags = changed;
         this.forceFlags = force;

@@ -42,12 +42,12 @@ public final class ScopedContentRenderer extends tc.i_2 implements sc.e_2 {
         this.forceFlags = force;
     }
 
-    public ScopedContentRenderer(Object obj, Object obj2, Object obj3, hc.a_2 content, int changed, int force, int kind) {
+    public ScopedContentRenderer(Object owner, Object state, Object extra, hc.a_2 content, int changed, int force, int kind) {
         super(2);
         this.kind = kind;
-        this.owner = obj;
-        this.state = obj2;
-        this.extra = obj3;
+        this.owner = owner;
+        this.state = state;
+        this.extra = extra;
         this.content = content;
         this.changedFlags = changed;
         this.forceFlags = force;

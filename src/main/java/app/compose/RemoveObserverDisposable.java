@@ -22,11 +22,11 @@ public final class RemoveObserverDisposable implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;
-    public RemoveObserverDisposable(Object receiver, Object receiver2, Object receiver3, int kind) {
+    public RemoveObserverDisposable(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = receiver;
-        this.second = receiver2;
-        this.third = receiver3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
     @Override
     public final void dispose() {

@@ -45,21 +45,21 @@ public final class NotificationChannelSetup extends nc.h_2 implements sc.e_2 {
         // The lookup id must match the id passed to n2.l_2.c below, or a second channel is created
         // on each run.
         if (n2.e0_2.i(new k0_2(mainApplication).a, "auto_update_notification_channel") == null) {
-            k0_2 k0_22 = new k0_2(mainApplication);
+            k0_2 manager = new k0_2(mainApplication);
             Uri defaultUri = Settings.System.DEFAULT_NOTIFICATION_URI;
             AudioAttributes attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
             // The label and description shown to the user come from these literals. Changing them
             // here does not touch a channel that already exists, because creation is skipped.
-            NotificationChannel channel2 = n2.l_2.c("auto_update_notification_channel", "New Articles", 2);
-            n2.l_2.p(channel2, "Get notified when new articles are available");
-            n2.l_2.q(channel2, null);
-            n2.l_2.s(channel2, true);
-            n2.l_2.t(channel2, defaultUri, attributes);
-            n2.l_2.d(channel2, false);
-            n2.l_2.r(channel2, 0);
-            n2.l_2.u(channel2, null);
-            n2.l_2.e(channel2, false);
-            n2.e0_2.a(k0_22.a, channel2);
+            NotificationChannel channel = n2.l_2.c("auto_update_notification_channel", "New Articles", 2);
+            n2.l_2.p(channel, "Get notified when new articles are available");
+            n2.l_2.q(channel, null);
+            n2.l_2.s(channel, true);
+            n2.l_2.t(channel, defaultUri, attributes);
+            n2.l_2.d(channel, false);
+            n2.l_2.r(channel, 0);
+            n2.l_2.u(channel, null);
+            n2.l_2.e(channel, false);
+            n2.e0_2.a(manager.a, channel);
         }
         return hc.l_2.a;
     }

@@ -11,13 +11,13 @@ public final class RefreshLambda extends tc.a_2 implements sc.a_2 {
     public final MainActivity activity;
     public final app.resume.d1_2 refreshState;
 
-    public RefreshLambda(ed.a0_2 a0_2, MainActivity mainActivity2, app.resume.d1_2 delegate4) {
+    public RefreshLambda(ed.a0_2 scope, MainActivity activity, app.resume.d1_2 refreshState) {
         // The name and signature strings describe the referenced function and must stay in step
         // with its real name and parameters.
         super(0, tc.b_2.w, tc.h_2.class, "refresh", "invoke\u0024refresh(Lkotlinx/coroutines/CoroutineScope;Lcom/elrelio/simplerss/MainActivity;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 8);
-        this.scope = a0_2;
-        this.activity = mainActivity2;
-        this.refreshState = delegate4;
+        this.scope = scope;
+        this.activity = activity;
+        this.refreshState = refreshState;
     }
 
     @Override

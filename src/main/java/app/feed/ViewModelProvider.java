@@ -50,7 +50,7 @@ public final class ViewModelProvider implements gc.a_2 {
         // Each FeedViewModel gets its own FeedRepository, while the CronetHolder and the database
         // come from the shared singleton providers.
         FeedRepository feedRepository = new FeedRepository((CronetHolder) this.singletonComponent.okHttpProvider.get());
-        AppDatabase appDatabase2 = (AppDatabase) this.singletonComponent.databaseProvider.get();
-        return new FeedViewModel(feedRepository, appDatabase2);
+        AppDatabase appDatabase = (AppDatabase) this.singletonComponent.databaseProvider.get();
+        return new FeedViewModel(feedRepository, appDatabase);
     }
 }

@@ -24,32 +24,31 @@ public final class ActionButton extends tc.i_2 implements sc.f_2 {
         }
         g0.y_2 composerImpl = (g0.y_2) composer;
         if ((changed & 91) != 18 || !composerImpl.y()) {
-            g0.y_2 composerImpl2 = composerImpl;
             int bits = this.changedBits;
             String str = this.text;
             // A selected option gets a tonal button wired to NoOpAction, so clicking it again does
             // nothing. Only unselected options get a working click.
             if (selected) {
-                composerImpl2.Y(-249193205);
-                ed.b0.b(NoOpAction.INSTANCE, null, false, null, null, null, null, null, null, ed.b0.x(composerImpl2, -1785105669, new ButtonLabel(str, bits, 0)), composerImpl2, 805306374, 510);
+                composerImpl.Y(-249193205);
+                ed.b0.b(NoOpAction.INSTANCE, null, false, null, null, null, null, null, null, ed.b0.x(composerImpl, -1785105669, new ButtonLabel(str, bits, 0)), composerImpl, 805306374, 510);
             } else {
-                composerImpl2.Y(-249192933);
-                composerImpl2.Y(511388516);
+                composerImpl.Y(-249192933);
+                composerImpl.Y(511388516);
                 // Bitwise |, so both keys are checked on every pass.
-                boolean keysChanged = composerImpl2.e(str) | composerImpl2.e(this.onClick);
-                Object remembered = composerImpl2.B();
+                boolean keysChanged = composerImpl.e(str) | composerImpl.e(this.onClick);
+                Object remembered = composerImpl.B();
                 if (keysChanged || remembered == h7.l_2.D) {
                     // The action captures str and onClick, so it is rebuilt when either one
                     // changes.
                     remembered = new o.z_2(str, 13, this.onClick);
-                    composerImpl2.l0(remembered);
+                    composerImpl.l0(remembered);
                 }
                 Object action = remembered;
-                composerImpl2.r(false);
-                ed.b0.h((sc.a_2) action, null, false, null, null, null, null, null, null, ed.b0.x(composerImpl2, -1543967196, new ButtonLabel(str, bits, 1)), composerImpl2, 805306368, 510);
+                composerImpl.r(false);
+                ed.b0.h((sc.a_2) action, null, false, null, null, null, null, null, null, ed.b0.x(composerImpl, -1543967196, new ButtonLabel(str, bits, 1)), composerImpl, 805306368, 510);
             }
             // Closes the group opened by the first Y call of whichever branch ran.
-            composerImpl2.r(false);
+            composerImpl.r(false);
         } else {
             composerImpl.S();
         }
