@@ -102,9 +102,9 @@ public final class FeedScaffoldContent extends Lambda implements Function2 {
                     r0.l_2 scaffoldModifier = m3_2.B(baseModifier, scrollBehavior.e, null);
                     MainActivity activity = this.activity;
                     String tag = this.tag;
-                    n0.b_2 topBar = ed.b0.x(composer, 2014071602, new t.i_2(scrollBehavior, tag, activity, 2));
+                    n0.b_2 topBar = ed.b0.x(composer, 2014071602, new TopAppBarContent(scrollBehavior, tag, activity, 2));
                     f4.a0_2 navigator = this.navigator;
-                    n0.b_2 bottomBar = ed.b0.x(composer, 1013015731, new p.a0_2(navigator, 13, tag));
+                    n0.b_2 bottomBar = ed.b0.x(composer, 1013015731, new BottomBarContent(navigator, 13, tag));
                     p0_2 onSelect = this.onSelect;
                     f4.a0_2 contentNavigator = this.navigator;
                     MainActivity contentActivity = this.activity;
@@ -112,7 +112,7 @@ public final class FeedScaffoldContent extends Lambda implements Function2 {
                     // The content lambda captures onSelect, navigator, activity and onAction. The
                     // top bar gets tag and activity, and the bottom bar gets navigator and tag.
                     v1_2.a(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
-                            ed.b0.x(composer, -1761277827, new g0.r_2(onSelect, contentNavigator, contentActivity, onAction, 2)), composer, 805306800, 504);
+                            ed.b0.x(composer, -1761277827, new NavigationHostContent(onSelect, contentNavigator, contentActivity, onAction, 2)), composer, 805306800, 504);
                     return;
                 }
             default:

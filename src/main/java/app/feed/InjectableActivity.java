@@ -59,10 +59,10 @@ public abstract class InjectableActivity extends f.l_2 implements ec.b_2 {
     public final void registerInjection() {
         switch (activityKind) {
             case 0:
-                m(new f.k_2(this, 1));
+                m(new ContextAvailableInjector(this, 1));
                 return;
             default:
-                m(new f.k_2(this, 2));
+                m(new ContextAvailableInjector(this, 2));
                 return;
         }
     }

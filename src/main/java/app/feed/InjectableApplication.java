@@ -20,7 +20,7 @@ public abstract class InjectableApplication extends Application implements ec.b_
 
     public InjectableApplication() {
         this.injected = false;
-        this.componentManager = new dagger.hilt.android.internal.managers.g_2(new z9.d_2(3, this));
+        this.componentManager = new dagger.hilt.android.internal.managers.g_2(new ApplicationComponentSupplier(3, this));
     }
 
     @Override

@@ -22,7 +22,7 @@ internal fun MainScreenContent(activity: MainActivity, uiState: StateFlow<*>, re
         composer.l0(ScreenViewAnalyticsListener.instance)
     }
     composer.r(false)
-    val tag: String = Navigation.currentRoute(navController, composer) ?: g0.r_2.FEED_ROUTE
+    val tag: String = Navigation.currentRoute(navController, composer) ?: NavigationHostContent.FEED_ROUTE
     val content = FeedScaffoldContent(tag, activity, navController, uiState as hd.p0_2<*>, refreshing as hd.p0_2<*>, 1)
     widgets.Widgets.theme(null, null, content, composer)
     composerImpl.endRestartGroup()

@@ -65,7 +65,7 @@ public final class SingletonProvider implements gc.a_2 {
                 List list4 = h3_2.S0(arrayList4);
                 List list5 = h3_2.S0(arrayList5);
                 builder.d = new j5.b_2(list, list2, list3, list4, list5);
-                t3.z_2 callFactoryInitializer = new t3.z_2(9, okHttpProviderFactory);
+                imageloader.CallFactoryInitializer callFactoryInitializer = new imageloader.CallFactoryInitializer(9, okHttpProviderFactory);
                 builder.c = new hc.i_2(callFactoryInitializer);
                 return builder.a();
             }

@@ -40,7 +40,7 @@ public final class ActionButton extends tc.i_2 implements sc.f_2 {
                 if (keysChanged || remembered == h7.l_2.D) {
                     // The action captures str and onClick, so it is rebuilt when either one
                     // changes.
-                    remembered = new o.z_2(str, 13, this.onClick);
+                    remembered = new OptionClickAction(str, 13, this.onClick);
                     composerImpl.l0(remembered);
                 }
                 Object action = remembered;

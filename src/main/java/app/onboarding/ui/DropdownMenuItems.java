@@ -43,7 +43,7 @@ public final class DropdownMenuItems extends tc.i_2 implements sc.f_2 {
                 if (keysChanged || onClick == h7.l_2.D) {
                     // The action captures onSelect, str and state, so it is rebuilt when any of
                     // them changes.
-                    onClick = new t.u_2(this.onSelect, str, this.state, 7);
+                    onClick = new DropdownItemAction(this.onSelect, str, this.state, 7);
                     composerImpl.l0(onClick);
                 }
                 composerImpl.r(false);

@@ -1,15 +1,15 @@
-package o;
+package app.onboarding.ui;
 
 /**
  * Click action of an unselected option button (ActionButton): kind 13 hands the option's text to
  * the select callback.
  */
-public final class z_2 extends tc.i_2 implements sc.a_2 {
+public final class OptionClickAction extends tc.i_2 implements sc.a_2 {
     public final Object value;
     public final int kind;
     public final sc.c_2 onSelect;
 
-    public z_2(Object value, int kind, sc.c_2 onSelect) {
+    public OptionClickAction(Object value, int kind, sc.c_2 onSelect) {
         super(0);
         this.value = value;
         this.kind = kind;

@@ -1,7 +1,4 @@
-package g0;
-
-import app.feed.FeedScreenContent;
-import app.feed.TopBarContentLambda;
+package app.feed;
 
 import com.elrelio.simplerss.MainActivity;
 
@@ -10,7 +7,7 @@ import com.elrelio.simplerss.MainActivity;
  * FeedScreenContent (splash, error screen or the feed by uiState, with pull-to-refresh); the settings route shows
  * TopBarContentLambda variant 1 (the settings list).
  */
-public final class r_2 extends tc.i_2 implements sc.f_2 {
+public final class NavigationHostContent extends tc.i_2 implements sc.f_2 {
     /** The start route: the feed. */
     public static final String FEED_ROUTE = "feed";
     /** The settings route. */
@@ -24,7 +21,7 @@ public final class r_2 extends tc.i_2 implements sc.f_2 {
     public final Object onAction;
     public final int kind;
 
-    public r_2(Object onSelect, Object navigator, Object activity, Object onAction, int kind) {
+    public NavigationHostContent(Object onSelect, Object navigator, Object activity, Object onAction, int kind) {
         super(3);
         this.onSelect = onSelect;
         this.navigator = navigator;
@@ -35,7 +32,7 @@ public final class r_2 extends tc.i_2 implements sc.f_2 {
 
     @Override
     public final Object O(Object paddingValues, Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        g0.i_2 composer = (g0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 2:
@@ -45,9 +42,9 @@ public final class r_2 extends tc.i_2 implements sc.f_2 {
         }
     }
 
-    public final void navHost(i_2 composer, int changed) {
+    public final void navHost(g0.i_2 composer, int changed) {
         if ((changed & 0x51) == 16) {
-            y_2 composerImpl = (y_2) composer;
+            g0.y_2 composerImpl = (g0.y_2) composer;
             if (composerImpl.y()) {
                 composerImpl.S();
                 return;
@@ -56,7 +53,7 @@ public final class r_2 extends tc.i_2 implements sc.f_2 {
         MainActivity activity = (MainActivity) this.activity;
         hd.p0_2 uiStateFlow = (hd.p0_2) this.onSelect;
         hd.p0_2 refreshingFlow = (hd.p0_2) this.onAction;
-        y_2 composerImpl = (y_2) composer;
+        g0.y_2 composerImpl = (g0.y_2) composer;
         // The screen state and the refreshing flag as state: pull-to-refresh writes the flag, the indicator reads it.
         app.resume.s2_2 uiState = j9.f_2.collect(uiStateFlow, composer);
         app.resume.d1_2 refreshing = j9.f_2.collect(refreshingFlow, composer);
@@ -65,12 +62,12 @@ public final class r_2 extends tc.i_2 implements sc.f_2 {
         composerImpl.Y(-492369756);
         Object scopeHolder = composerImpl.B();
         if (scopeHolder == h7.l_2.D) {
-            g0_2 scopeCanceller = new g0_2(jd.h_2.w(composerImpl));
+            g0.g0_2 scopeCanceller = new g0.g0_2(jd.h_2.w(composerImpl));
             composerImpl.l0(scopeCanceller);
             scopeHolder = scopeCanceller;
         }
         composerImpl.r(false);
-        ed.a0_2 scope = ((g0_2) scopeHolder).w;
+        ed.a0_2 scope = ((g0.g0_2) scopeHolder).w;
         composerImpl.r(false);
         sc.c_2 graph = builder -> {
             navigation.NavGraphBuilder destinations = (navigation.NavGraphBuilder) builder;

@@ -1,15 +1,15 @@
-package p;
+package app.feed;
 
 /**
  * Two-argument body of the main scaffold's bottom bar (kind 13): a navigation bar with one item per route, the
  * item of the current route (tag) selected; tapping an item shows its route.
  */
-public final class a0_2 extends tc.i_2 implements sc.e_2 {
+public final class BottomBarContent extends tc.i_2 implements sc.e_2 {
     public final Object navigator;
     public final int kind;
     public final Object tag;
 
-    public a0_2(Object navigator, int kind, Object tag) {
+    public BottomBarContent(Object navigator, int kind, Object tag) {
         super(2);
         this.navigator = navigator;
         this.kind = kind;
@@ -39,8 +39,8 @@ public final class a0_2 extends tc.i_2 implements sc.e_2 {
         f4.a0_2 controller = (f4.a0_2) this.navigator;
         String currentRoute = (String) this.tag;
         widgets.Widgets.navigationBar(null, (kotlin.jvm.functions.Function3) (rowScope, barComposer, barChanged) -> {
-            item(controller, currentRoute, g0.r_2.FEED_ROUTE, "Feed", barComposer);
-            item(controller, currentRoute, g0.r_2.SETTINGS_ROUTE, "Settings", barComposer);
+            item(controller, currentRoute, NavigationHostContent.FEED_ROUTE, "Feed", barComposer);
+            item(controller, currentRoute, NavigationHostContent.SETTINGS_ROUTE, "Settings", barComposer);
             return hc.l_2.a;
         }, composer);
     }
@@ -48,7 +48,7 @@ public final class a0_2 extends tc.i_2 implements sc.e_2 {
     private static void item(f4.a0_2 controller, String currentRoute, String route, String label, Object composer) {
         sc.a_2 onClick = () -> {
             // Back from any route returns to the feed, and a route is never stacked on itself.
-            controller.navigate(route, g0.r_2.FEED_ROUTE, false, true);
+            controller.navigate(route, NavigationHostContent.FEED_ROUTE, false, true);
             return hc.l_2.a;
         };
         widgets.Widgets.navigationBarItem(route.equals(currentRoute), onClick, null,

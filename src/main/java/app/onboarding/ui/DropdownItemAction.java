@@ -1,16 +1,16 @@
-package t;
+package app.onboarding.ui;
 
 /**
  * Click action of a dropdown item (DropdownMenuItems): kind 7 sends the chosen option to the select
  * callback and closes the menu by writing false to its expanded state.
  */
-public final class u_2 extends tc.i_2 implements sc.a_2 {
+public final class DropdownItemAction extends tc.i_2 implements sc.a_2 {
     public final sc.c_2 onSelect;
     public final String option;
     public final app.resume.d1_2 expanded;
     public final int kind;
 
-    public u_2(sc.c_2 onSelect, String option, app.resume.d1_2 expanded, int kind) {
+    public DropdownItemAction(sc.c_2 onSelect, String option, app.resume.d1_2 expanded, int kind) {
         super(0);
         this.onSelect = onSelect;
         this.option = option;

@@ -1,7 +1,4 @@
-package t;
-
-import app.feed.MainActivityCallbackLambda;
-import app.feed.TopBarContentLambda;
+package app.feed;
 
 import com.elrelio.simplerss.MainActivity;
 
@@ -11,13 +8,13 @@ import com.elrelio.simplerss.MainActivity;
  * goes to MainActivityCallbackLambda variant 1, the feed's query) and whose action is the Feedback title
  * (TopBarContentLambda variant 0).
  */
-public final class i_2 extends tc.i_2 implements sc.e_2 {
+public final class TopAppBarContent extends tc.i_2 implements sc.e_2 {
     public final Object scrollBehavior;
     public final Object tag;
     public final Object activity;
     public final int kind;
 
-    public i_2(Object scrollBehavior, Object tag, Object activity, int kind) {
+    public TopAppBarContent(Object scrollBehavior, Object tag, Object activity, int kind) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.tag = tag;
@@ -46,7 +43,7 @@ public final class i_2 extends tc.i_2 implements sc.e_2 {
             }
         }
         MainActivity activity = (MainActivity) this.activity;
-        boolean showsFeed = g0.r_2.FEED_ROUTE.equals(this.tag);
+        boolean showsFeed = NavigationHostContent.FEED_ROUTE.equals(this.tag);
         n0.b_2 title = ed.b0.x(composer, 1359620447, (sc.e_2) (titleComposer, titleChanged) -> {
             if (showsFeed) {
                 g0.i_2 c = (g0.i_2) titleComposer;

@@ -1,19 +1,17 @@
 // The injecting activity's on-context-available listener under its shrunk name (renamed f.k_2): when
 // the activity gets its context (during onCreate, before the views), it runs inject(). Kinds 1 and 2
 // are the MainActivity and OnBoardingActivity registrations.
-package f;
+package app.feed;
 
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import app.feed.InjectableActivity;
-
-public final class k_2 implements OnContextAvailableListener {
+public final class ContextAvailableInjector implements OnContextAvailableListener {
     public final Object activity;
     public final int kind;
 
-    public k_2(Object activity, int kind) {
+    public ContextAvailableInjector(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,16 +1,14 @@
-// The application's component supplier under its shrunk name (renamed z9.d_2): kind 3 builds the
+// The application's component supplier: kind 3 builds the
 // SingletonComponentImpl for the application, with the application as its context module.
-package z9;
+package app.feed;
 
 import android.app.Application;
 
-import app.feed.SingletonComponentImpl;
-
-public final class d_2 implements gc.a_2 {
+public final class ApplicationComponentSupplier implements gc.a_2 {
     public final int kind;
     public final Object captured;
 
-    public d_2(int kind, Object captured) {
+    public ApplicationComponentSupplier(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
