@@ -1,4 +1,4 @@
-// The injecting activity's on-context-available listener under its shrunk name (renamed f.k_2): when
+// The injecting activity's on-context-available listener: when
 // the activity gets its context (during onCreate, before the views), it runs inject(). Kinds 1 and 2
 // are the MainActivity and OnBoardingActivity registrations.
 package app.feed;
