@@ -40,8 +40,7 @@ public abstract class SplineFling
             distanceCoefficient = 1.0f;
             velocityCoefficient = 0.0f;
         }
-        FlingResult result = new FlingResult(distanceCoefficient, velocityCoefficient);
-        return result;
+        return new FlingResult(distanceCoefficient, velocityCoefficient);
     }
 
     /**

@@ -158,9 +158,6 @@ public final class FeedScreenContent extends Lambda implements Function3 {
             j9.f_2.b0(composerImpl, boxViewConfiguration, setViewConfiguration);
             composerImpl.q();
             g0.c2_2 boxUpdater = new g0.c2_2(composerImpl);
-            // This is the same holder that was read into booleanValue. It is read again after the
-            // feed, so the indicator gets the value current at that point.
-            s2_2 refreshingState = state;
             boxContent.O(boxUpdater, composerImpl, 0);
             composerImpl.Y(2058660585);
             composerImpl.Y(-483455358);
@@ -206,7 +203,7 @@ public final class FeedScreenContent extends Lambda implements Function3 {
             // This is the first of two identical calls. This one follows the column's children,
             // and the second follows the indicator inside the box.
             l1.c0_2.s(composerImpl, false, true, false, false);
-            boolean isRefreshing = (Boolean) refreshingState.getValue();
+            boolean isRefreshing = (Boolean) state.getValue();
             r0.f_2 indicatorAlignment = l9.w_2.G;
             // Emitted after the feed as the box's last child, aligned by l9.w_2.G.
             c0.h_2.a(isRefreshing, pullRefreshState, new r.k_2(indicatorAlignment), 0L, 0L, false, composerImpl, 64, 56);

@@ -43,9 +43,8 @@ public final class ActionButton extends tc.i_2 implements sc.f_2 {
                     remembered = new OptionClickAction(str, 13, this.onClick);
                     composerImpl.l0(remembered);
                 }
-                Object action = remembered;
                 composerImpl.r(false);
-                ed.b0.h((sc.a_2) action, null, false, null, null, null, null, null, null, ed.b0.x(composerImpl, -1543967196, new ButtonLabel(str, bits, 1)), composerImpl, 805306368, 510);
+                ed.b0.h((sc.a_2) remembered, null, false, null, null, null, null, null, null, ed.b0.x(composerImpl, -1543967196, new ButtonLabel(str, bits, 1)), composerImpl, 805306368, 510);
             }
             // Closes the group opened by the first Y call of whichever branch ran.
             composerImpl.r(false);

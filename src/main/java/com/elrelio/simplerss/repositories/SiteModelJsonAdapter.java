@@ -124,7 +124,6 @@ public final class SiteModelJsonAdapter extends JsonAdapter {
         // (SiteModel).
         final StringBuilder builder = new StringBuilder(31);
         builder.append("GeneratedJsonAdapter(SiteModel)");
-        final String description = builder.toString();
-        return description;
+        return builder.toString();
     }
 }
