@@ -31,7 +31,7 @@ public final class FeedbackActionLambda extends tc.i_2 implements sc.a_2 {
             default:
                 {
                     // SENDTO with a mailto URI limits the chooser to apps that handle email.
-                    final Intent intent = new Intent("android.intent.action.SENDTO");
+                    final Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:feedback@mail.example"));
                     // The NEW_TASK flag is set only on the inner intent. The chooser itself is
                     // started from the activity.

@@ -2,6 +2,7 @@ package app.feed;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.provider.Settings;
@@ -50,7 +51,7 @@ public final class NotificationChannelSetup extends nc.h_2 implements sc.e_2 {
             AudioAttributes attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
             // The label and description shown to the user come from these literals. Changing them
             // here does not touch a channel that already exists, because creation is skipped.
-            NotificationChannel channel = n2.l_2.c("auto_update_notification_channel", "New Articles", 2);
+            NotificationChannel channel = n2.l_2.c("auto_update_notification_channel", "New Articles", NotificationManager.IMPORTANCE_LOW);
             n2.l_2.p(channel, "Get notified when new articles are available");
             n2.l_2.q(channel, null);
             n2.l_2.s(channel, true);

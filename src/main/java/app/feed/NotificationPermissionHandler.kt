@@ -1,5 +1,6 @@
 package app.feed
 
+import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.feeds.sync.FeedEvent
@@ -23,8 +24,8 @@ internal class NotificationPermissionHandler(private val activity: MainActivity,
             return
         }
         // Without POST_NOTIFICATIONS, only request it and leave the setting unchanged for now.
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-            activity.activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS")
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            activity.activityResultLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             return
         }
         activity.settingsHolder.setNotificationsEnabled(true)
