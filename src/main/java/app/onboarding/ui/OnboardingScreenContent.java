@@ -81,7 +81,7 @@ public final class OnboardingScreenContent extends tc.i_2 implements sc.f_2 {
                 // The block captures expanded, so it is rebuilt when the key changes or the slot
                 // still holds the sentinel h7.l_2.D. Otherwise the stored instance is reused.
                 if (keyChanged || layerBlock == h7.l_2.D) {
-                    layerBlock = new w.a_2(1, expanded);
+                    layerBlock = new DropdownArrowLayer(1, expanded);
                     composerImpl.l0(layerBlock);
                 }
                 // Closes the group opened by Y(1157296644). It runs on both the reuse path and the
