@@ -1,5 +1,5 @@
-// Stand-in for the app's preferences DataStore accessor (settings.dataStore): one real androidx.datastore
-// preferences DataStore per process, in the file "settings" of the app's data folder.
+// The app's preferences DataStore (settings.dataStore): one androidx.datastore preferences DataStore per
+// process, in the file "settings" of the app's data folder.
 package settings
 
 import android.content.Context
